@@ -1,0 +1,126 @@
+package app.assignments;
+
+import account.AccountManager;
+
+import androidx.lifecycle.w0_2;
+
+import appstate.AppUiState;
+import appstate.FabIcon;
+import appstate.FabUiState;
+
+import callbacks.ClickReference;
+
+import container.DependencyContainer;
+
+import core.LazyThreadSafetyMode;
+
+import defaults.EmptyLearningUnitLookup;
+
+import di.ScopeComponent;
+
+import factories.SourceFactory;
+
+import filters.AssignmentFilter;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+
+import initializers.Initializer;
+
+import jobs.ViewModelJob;
+
+import launching.Builders;
+
+import lists.EmptyList;
+
+import loading.ScreenDependency;
+
+import paging.EmptyAssignmentSource;
+import paging.PagedAssignmentSource;
+
+import references.LearningUnitInfoReference;
+
+import app.resources.StringResources;
+
+import scopes.Scope;
+
+import strings.StringResource;
+
+import uitext.UiText;
+
+import util.GlobalContainer;
+import util.Lazies;
+import util.UiTexts;
+
+import viewmodel.BaseViewModel;
+
+public final class AssignmentListViewModel extends BaseViewModel implements ScopeComponent {
+
+    public final AccountManager assignmentRepository;
+
+    public final Scope navigationContext;
+
+    public final Object lazyHolder;
+
+    public final MutableStateFlow uiState;
+
+    public final ReadOnlyStateFlow uiStateHandle;
+
+    public final MutableStateFlow filterState;
+
+    public final PagedAssignmentSource navigationEvents;
+
+    @Override
+    public final Scope getScope() {
+        return this.navigationContext;
+    }
+
+    @Override
+    public final DependencyContainer getContainer() {
+        return GlobalContainer.get();
+    }
+
+    public AssignmentListViewModel(androidx.lifecycle.t0_2 savedStateHandle, ScreenDependency http, AccountManager assignmentRepository) {
+        super(savedStateHandle);
+        this.assignmentRepository = assignmentRepository;
+        this.navigationContext = assignmentRepository.activeScope();
+        // The synchronized lazy runs its initializer at most once, even with concurrent first
+        // access.
+        this.lazyHolder = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Initializer(23, this));
+        AssignmentFilter filter;
+        // The list state and filterState both start from the same ALL filter, keeping them in
+        // step. The empty source is a placeholder until the compare-and-set below.
+        this.uiState = StateFlows.mutableStateFlow(new AssignmentListUiState(new EmptyAssignmentSource(), new EmptyLearningUnitLookup(20), filter = AssignmentFilter.ALL, 0, 0, "Class 1", false, "", EmptyList.INSTANCE));
+        this.uiStateHandle = new ReadOnlyStateFlow(this.uiState);
+        this.filterState = StateFlows.mutableStateFlow(filter);
+        this.navigationEvents = new PagedAssignmentSource(new SourceFactory(7, this));
+        MutableStateFlow uiStateReference = this.appUiState;
+        Object value;
+        AppUiState appState;
+        UiText title;
+        do {
+            Object current;
+            value = current = uiStateReference.getValue();
+            appState = (AppUiState) current;
+            // The title is rebuilt on each retry, so it always matches the state it is written
+            // with.
+            title = UiTexts.fromResource((StringResource) StringResources.screenTitle.getValue());
+        } while (!uiStateReference.compareAndSet(value,
+                AppUiState.copy$default(appState,
+                new FabUiState(UiTexts.fromResource((StringResource) StringResources.fabLabel.getValue()), FabIcon.ADD,
+                new ClickReference(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 19), 1), null, title, false, false,
+                null, false, null, null, Boolean.FALSE, null, null, null, null, false, null, 522234)));
+        MutableStateFlow uiStateFlow = this.uiState;
+        Object listState;
+        // Mask 508 (0x1FC) clears bits 0 and 1, so only the assignment source and the
+        // learning-unit lookup are replaced.
+        while (!uiStateFlow.compareAndSet(listState = uiStateFlow.getValue(),
+                AssignmentListUiState.copy$default((AssignmentListUiState) listState, this.navigationEvents,
+                new LearningUnitInfoReference(1, this, AssignmentListViewModel.class, "learningUnitInfoFlowFor",
+                "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 7), null, 0, 0,
+                false, null, null, 508))) {}
+        // The job is launched last, so it starts after both state flows hold the paged source.
+        Builders.launch(w0_2.h(this), null, null, new ViewModelJob(this, null, 10), 3);
+    }
+}

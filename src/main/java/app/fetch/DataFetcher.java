@@ -1,0 +1,20 @@
+package app.fetch;
+
+import continuations.ContinuationImpl;
+
+import flow.Flow;
+
+import http.Url;
+
+import loading.LoadParams;
+
+/**
+ * fetch returns a flow; load is the suspending form, resumed through the continuation.
+ */
+public interface DataFetcher {
+
+    Flow fetch(Url request, LoadParams remote, Url local, String timeZone);
+
+    Object load(Url request, LoadParams local, ContinuationImpl continuation);
+
+}

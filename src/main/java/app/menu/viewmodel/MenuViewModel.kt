@@ -1,0 +1,85 @@
+package app.menu.viewmodel
+
+import app.base.BaseViewModel
+import app.content.ContentTarget
+import app.core.AppScope
+import app.domain.TargetUseCase
+import app.navigation.AppRepository
+import app.navigation.MenuRoute
+import app.navigation.NavigationCommand
+import app.navigation.RootRoute
+import app.request.TargetRequest
+import app.resources.ResourceRegistry
+import app.resources.StringResources3
+import app.strings.StringRef
+import app.ui.topbar.MenuAction
+import app.ui.topbar.TopBarState
+import app.util.TargetMapper
+import app.util.TextMapper
+
+import ec.o7_2
+
+import pi.n_2
+import pi.t0_2
+
+class MenuViewModel(
+    handle: androidx.lifecycle.t0_2,
+    val repository: AppRepository,
+    val useCase: TargetUseCase,
+    val scope: AppScope,
+) : BaseViewModel(handle), zk.a_2 {
+
+    companion object {
+        suspend fun resolveTarget(c: MenuViewModel, target: ContentTarget) {
+            val request = TargetRequest(target)
+            val resolved = TargetMapper.resolve(target)
+            if (resolved == null) {
+                // No usable target: show the message instead of navigating
+                do {
+                    val current = c.state.value
+                    val message = TextMapper.toUiText(ResourceRegistry.holderR.value as StringRef)
+                } while (!c.state.l(current, MenuState(message, false)))
+                // Returns before execute, so neither the use case nor the navigation runs.
+                return
+            }
+
+            c.useCase.execute(request, resolved)
+
+            // Navigation is sent only after execute has completed.
+            c.events.h(NavigationCommand(RootRoute, true, null, null, 60))
+        }
+    }
+
+    val state = n_2.c(MenuState())
+
+    val stateFlow = t0_2(state)
+
+    val navigator: MenuRoute = rb.a_2.a(handle, MenuRoute::class) as MenuRoute
+
+    init {
+        val screenState = uiState
+        // Retries until the top bar state swap succeeds
+        do {
+            val current = screenState.value
+            val title = TextMapper.toUiText(ResourceRegistry.holderAn.value as StringRef)
+            val actions = listOf(
+                MenuAction(
+                    TextMapper.toUiText(StringResources3.resource()),
+                    TextMapper.toUiText(ResourceRegistry.holderB.value as StringRef),
+                    i1.s0_2(19, this),
+                ),
+            )
+        } while (!screenState.l(current, TopBarState.copy(current as TopBarState, null, null, title, true, true, false, false,
+            actions, null, null, null, null, null, null, false, null, 523683)))
+    }
+
+    fun loadUrl(url: String) {
+        do {
+            val current = state.value
+        } while (!state.l(current, MenuState(null, false)))
+
+        launch(jk.b_2(15, this), bu.b_2(url, this, null, 4))
+    }
+
+    override fun b(): yk.a_2 = o7_2.a()
+}

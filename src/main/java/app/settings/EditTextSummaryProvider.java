@@ -1,0 +1,56 @@
+package app.settings;
+
+import android.text.TextUtils;
+
+import androidx.preference.EditTextPreference;
+import androidx.preference.Preference;
+
+import bytes.Buffer;
+import bytes.ByteString;
+import bytes.Path;
+
+import checks.Checks;
+
+import menu.MenuBuilder;
+import menu.MenuCallback;
+
+import paths.PathParser;
+
+import summary.SummaryProvider;
+
+public final class EditTextSummaryProvider implements MenuCallback, SummaryProvider {
+
+    /**
+     * Parses the text as UTF-8 bytes into a Path; a null string fails the not-null check before
+     * any buffer is made.
+     */
+    public static Path toPath(String s) {
+        Checks.requireNotNull("<this>", s);
+        ByteString slash = PathParser.slash;
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(s);
+        return PathParser.toPath(buffer, false);
+    }
+
+    @Override
+    public boolean onOpenSubMenu(MenuBuilder holder) {
+        // Returning false leaves sub-menu opening to other handlers.
+        return false;
+    }
+
+    @Override
+    public void onCloseMenu(MenuBuilder holder, boolean isEnabled) {
+        //Do nothing
+    }
+
+    @Override
+    public CharSequence provideSummary(Preference preference) {
+        EditTextPreference editTextPreference = (EditTextPreference) preference;
+        if (TextUtils.isEmpty(null)) {
+            return editTextPreference.X.getString(2131820829);
+        }
+        return null;
+    }
+
+    public static EditTextSummaryProvider instance;
+}

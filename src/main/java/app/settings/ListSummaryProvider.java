@@ -1,0 +1,45 @@
+package app.settings;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+
+import coroutines.ContextKey;
+
+import dynamite.ModuleLoader;
+import dynamite.ModuleVersions;
+
+import summary.SummaryProvider;
+
+public class ListSummaryProvider implements ContextKey, ModuleVersions, SummaryProvider {
+
+    @Override
+    public int getRemoteVersion(Context context, String moduleId, boolean flag) {
+        return ModuleLoader.getRemoteVersion(context, moduleId, flag);
+    }
+
+    @Override
+    public int getLocalVersion(Context context, String moduleId) {
+        return ModuleLoader.getLocalVersion(context, moduleId);
+    }
+
+    @Override
+    public CharSequence provideSummary(Preference preference) {
+        ListPreference listPreference = (ListPreference) preference;
+        if (TextUtils.isEmpty(null)) {
+            return listPreference.X.getString(2131820829);
+        }
+        return null;
+    }
+
+    /**
+     * Rejects every sequence, whatever its content or length.
+     */
+    public boolean accepts(CharSequence sequence) {
+        return false;
+    }
+
+    public static ListSummaryProvider instance;
+}

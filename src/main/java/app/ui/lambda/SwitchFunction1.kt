@@ -1,0 +1,85 @@
+package app.ui.lambda
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.navigation.compose.ComposeNavigator
+import app.content.ContentText
+import app.curriculum.mapping.CurriculumMapping
+import app.model.ClassElement
+import app.model.NamedElement
+import app.people.PersonElement
+import app.strings.StringEntry
+import app.xml.XmlElement
+import app.xml.dom.DomElement
+import org.acra.collector.ConfigurationCollector
+import org.acra.config.RetryPolicy
+import org.acra.sender.ReportDistributor
+import org.w3c.dom.Node
+
+/**
+ * One class backs many single-argument lambdas, and switchId picks the body. Any id not listed
+ * falls to the NamedElement branch, so an unknown id fails with a cast error unless the argument
+ * is a NamedElement.
+ */
+class SwitchFunction1(val switchId: Int) : Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        return when(switchId) {
+            0 -> { p1 as mh.f as? mi.x_2 }
+            // Unwraps only one ContextWrapper layer. A Context that is not a wrapper yields null
+            // rather than itself.
+            1 -> { (p1 as Context as? ContextWrapper)?.baseContext }
+            2 -> { (p1 as Context as? ContextWrapper)?.baseContext }
+            3 -> { p1 as i7.c_2; n7.o_2() }
+            4 -> { (p1 as n7.v_2).Z }
+            5 -> { (p1 as n7.v_2).let { destination ->
+                if (destination is n7.x_2) destination.g0.let { it.c(it.X) } else null
+            } }
+            6 -> { (p1 as n7.e0_2).b = true; Unit }
+            7 -> { p1 as ClassElement; "class" }
+            8 -> { p1 as String; Unit }
+            9 -> { o7.a_2(androidx.lifecycle.w0_2.b(p1 as i7.c_2)) }
+            10 -> { p1 as h1.q_2; h1.l0_2.c(i1.d_2.r(700, 6, null), 2) }
+            11 -> {
+                val a = ((p1 as h1.q_2).c() as n7.j_2).Y as ComposeNavigator.Destination
+                // Walks the destination hierarchy without acting on it
+                for (f7 in k0.d_2.b(a)) {
+                }
+                null
+            }
+            12 -> { p1 as h1.q_2; h1.l0_2.d(i1.d_2.r(700, 6, null), 2) }
+            13 -> { (p1 as n7.j_2).g0 }
+            14 -> { (p1 as CharSequence).length }
+            15 -> { (p1 as ContentText).text.length }
+            // SVG input is always rejected here, and this branch never returns a value.
+            16 -> { p1 as ByteArray; throw IllegalStateException("Android platform doesn't support SVG format.") }
+            17 -> { (p1 as StringEntry).value }
+            18 -> { p1 as PersonElement; "person" }
+            19 -> { ConfigurationCollector.a(p1 as ConfigurationCollector.Prefix) }
+            20 -> { ReportDistributor.b(p1 as RetryPolicy.FailedSender) }
+            21 -> { ReportDistributor.a(p1 as RetryPolicy.FailedSender) }
+            22 -> { (p1 as CurriculumMapping).uid }
+            23 -> { q7.b_2(androidx.lifecycle.w0_2.b(p1 as i7.c_2)) }
+            24 -> { (p1 as n7.e0_2).c = true; Unit }
+            25 -> {
+                val destination = p1 as n7.v_2
+                val parent = destination.Z
+                // The parent is returned only when parent.g0.X equals this destination's Y.a. A
+                // root destination, or any mismatch, gives null.
+                if (parent != null && parent.g0.X == destination.Y.a) parent else null
+            }
+            26 -> {
+                val destination = p1 as n7.v_2
+                val parent = destination.Z
+                if (parent != null && parent.g0.X == destination.Y.a) parent else null
+            }
+            27 -> { (p1 as n7.v_2).Y.a }
+            28 -> {
+                val nodeName: String = (((p1 as XmlElement) as DomElement).node as Node).nodeName
+                // The comparison is exact and case-sensitive, so only nodes named "item" match.
+                nodeName == "item"
+            }
+            else -> { (p1 as NamedElement).name }
+        }
+    }
+}
