@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (another name of ih.g_2).
+package ih;
+
+public interface LazyValue extends ih.g_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin's lazy holder: the one implementation of every lazy name, over kotlin.LazyKt.lazy.
+package ih;
+
+public final class o_2 implements LazyValue, lazy.LazyValue, lazyvalue.Lazy {
+    private final kotlin.Lazy<Object> lazy;
+
+    public o_2(kotlin.Lazy<Object> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}
