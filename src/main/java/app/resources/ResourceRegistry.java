@@ -192,6 +192,11 @@ public abstract class ResourceRegistry {
 		LazyFactory.create(new ResourceStringsB(29));
 	}
 
+	// Second names that the menu screen reads.
+	public static final LazyValue holderR = qrString2;
+	public static final LazyValue holderAn = stringsA14;
+	public static final LazyValue holderB = stringsA0;
+
 	//@formatter:off
 	public static final TextResource getQrString17() {return (TextResource) qrString17.getValue();}
 	/**

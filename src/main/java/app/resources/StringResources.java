@@ -234,4 +234,8 @@ abstract public class StringResources {
 	public static final ResourceString getCreateAccount() {
 		return (ResourceString) createAccount.getValue();
 	}
+
+	// Second names that the assignment list reads.
+	public static final lazy.LazyValue screenTitle = resourceB4;
+	public static final lazy.LazyValue fabLabel = add;
 }

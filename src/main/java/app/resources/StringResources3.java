@@ -230,4 +230,9 @@ public abstract class StringResources3 {
     public static final a0_2 getPasswordLabel() {
         return (a0_2) passwordLabel.getValue();
     }
+
+    // The menu's action label (string:more_options).
+    public static final a0_2 resource() {
+        return getPartOneString22();
+    }
 }

@@ -1,10 +1,10 @@
-package resources;
+package app.resources;
 
 import ok.a0_2;
 import xh.a_2;
 
 // Builds the string resource selected by index.
-public final class PasteUrlToSecondUnitStrings implements a_2 {
+public final class ResourceStringsA implements a_2 {
     /**
      * Fixed at construction, so an instance always yields the same entry however often a() is
      * called.
@@ -15,7 +15,7 @@ public final class PasteUrlToSecondUnitStrings implements a_2 {
      * Any int is accepted here. Values outside 0 to 28 are never rejected; they surface later as
      * the default entry.
      */
-    public PasteUrlToSecondUnitStrings(int i) {
+    public ResourceStringsA(int i) {
         this.index = i;
     }
 

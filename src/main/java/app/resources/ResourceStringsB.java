@@ -1,10 +1,10 @@
-package resources;
+package app.resources;
 
 import ok.a0_2;
 import xh.a_2;
 
 // Builds the string resource selected by index.
-public final class SectionToSharedDeviceStrings implements a_2 {
+public final class ResourceStringsB implements a_2 {
     /**
      * Set once in the constructor, so one instance stands for exactly one entry for its whole
      * life.
@@ -15,7 +15,7 @@ public final class SectionToSharedDeviceStrings implements a_2 {
      * No bounds check is made. Indexes outside 0 to 28 are stored as given and resolved by the
      * default branch in a().
      */
-    public SectionToSharedDeviceStrings(int i) {
+    public ResourceStringsB(int i) {
         this.index = i;
     }
 

@@ -1,10 +1,10 @@
-package resources;
+package app.resources;
 
 import ok.a0_2;
 import xh.a_2;
 
 // Builds the string resource selected by index.
-public final class PeopleToTopAppsStrings implements a_2 {
+public final class ResourceStringsC implements a_2 {
     /**
      * Final and set only in the constructor, so an instance always maps to the same entry.
      */
@@ -14,7 +14,7 @@ public final class PeopleToTopAppsStrings implements a_2 {
      * The constructor accepts any int. Out-of-range values are not rejected and reach the default
      * branch.
      */
-    public PeopleToTopAppsStrings(int i) {
+    public ResourceStringsC(int i) {
         this.index = i;
     }
 
