@@ -1,0 +1,4 @@
+package analyticsapi;
+
+public interface UserSettings {
+}

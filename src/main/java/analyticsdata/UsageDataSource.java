@@ -1,0 +1,4 @@
+package analyticsdata;
+
+public class UsageDataSource {
+}

@@ -1,0 +1,8 @@
+package cache;
+
+/**
+ * Keeps the last value loaded into it.
+ */
+public final class CachedValue {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package usersettings;
+
+/**
+ * Where the user's settings are kept.
+ */
+public interface UserSettingsDataSource {
+}

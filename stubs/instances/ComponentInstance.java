@@ -1,0 +1,5 @@
+// Stand-in for a Firebase component instance.
+package instances;
+
+public class ComponentInstance {
+}

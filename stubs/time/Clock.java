@@ -1,0 +1,5 @@
+// Stand-in for Firebase data transport's Clock (another name of clocks.TimeSource).
+package time;
+
+public interface Clock extends clocks.TimeSource {
+}
