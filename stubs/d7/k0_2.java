@@ -1,0 +1,10 @@
+// Stand-in for AndroidX's FragmentManager.LaunchedFragmentInfo under a shrunk name.
+package d7;
+
+public class k0_2 {
+    public final String X;
+
+    public k0_2(String who) {
+        X = who;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Response under a shrunk name.
+package pj;
+
+public class z_2 {
+}
