@@ -1,0 +1,7 @@
+package opds.model;
+
+public final class OpdsFeedMetadataCompanion {
+    public final gj.a_2 serializer() {
+        return OpdsFeedMetadataSerializer.INSTANCE;
+    }
+}

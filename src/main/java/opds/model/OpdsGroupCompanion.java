@@ -1,0 +1,7 @@
+package opds.model;
+
+public final class OpdsGroupCompanion {
+    public final gj.a_2 serializer() {
+        return OpdsGroupSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package opds.model;
+
+/**
+ * The price of a link: a currency code and an amount, both required.
+ */
+@gj.g_2
+public final class OpdsPrice {
+
+    public final String currency;
+
+    public final double value;
+
+    public OpdsPrice(String currency, double value) {
+        yh.k_2.e("currency", currency);
+        this.currency = currency;
+        this.value = value;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof OpdsPrice && yh.k_2.a(this.currency, ((OpdsPrice) obj).currency) && Double.compare(this.value, ((OpdsPrice) obj).value) == 0;
+    }
+
+    public final int hashCode() {
+        return this.currency.hashCode() * 31 + Double.hashCode(this.value);
+    }
+
+    public final String toString() {
+        return "OpdsPrice(currency=" + this.currency + ", value=" + this.value + ")";
+    }
+}

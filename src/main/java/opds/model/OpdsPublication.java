@@ -1,0 +1,36 @@
+package opds.model;
+
+import java.util.List;
+
+/**
+ * A publication of a group: required metadata and links.
+ */
+@gj.g_2
+public final class OpdsPublication {
+
+    // Only links (index 1) has a slot, from NavigationSerializerFactory's spare link-list index 3.
+    public static final ih.g_2[] childSerializers = {null, ec.g_2.b(ih.h_2.PUBLICATION, new NavigationSerializerFactory(3))};
+
+    public final OpdsFeedMetadata metadata;
+
+    public final List links;
+
+    public OpdsPublication(OpdsFeedMetadata metadata, List links) {
+        yh.k_2.e("metadata", metadata);
+        yh.k_2.e("links", links);
+        this.metadata = metadata;
+        this.links = links;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof OpdsPublication && yh.k_2.a(this.metadata, ((OpdsPublication) obj).metadata) && yh.k_2.a(this.links, ((OpdsPublication) obj).links);
+    }
+
+    public final int hashCode() {
+        return this.metadata.hashCode() * 31 + this.links.hashCode();
+    }
+
+    public final String toString() {
+        return "OpdsPublication(metadata=" + this.metadata + ", links=" + this.links + ")";
+    }
+}
