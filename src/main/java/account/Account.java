@@ -1,0 +1,10 @@
+package account;
+
+public final class Account {
+
+    public final AccountSchool school;
+
+    public Account(AccountSchool school) {
+        this.school = school;
+    }
+}

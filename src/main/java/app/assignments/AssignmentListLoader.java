@@ -1,0 +1,32 @@
+package app.assignments;
+
+import datasource.AssignmentDataSource;
+
+import jobs.ViewModelJob;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Case 1: collects the progress rows of the school named by schoolUrlText into sync action 1.
+ */
+public final class AssignmentListLoader extends ViewModelJob {
+
+    public final String schoolUrlText;
+
+    public AssignmentListLoader(AssignmentListViewModel viewModel, String schoolUrlText, Continuation completion, int caseId) {
+        super(viewModel, completion, caseId);
+        this.schoolUrlText = schoolUrlText;
+    }
+
+    @Override
+    protected Flow source(AssignmentListViewModel model) {
+        return ((AssignmentDataSource) ((kotlin.Lazy) model.lazyHolder).getValue()).progressRows(schoolUrlText);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new AssignmentListLoader((AssignmentListViewModel) owner, schoolUrlText, completion, caseId);
+    }
+}

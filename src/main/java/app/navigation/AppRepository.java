@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The app's repository, handed to the menu screen (which does not read it).
+ */
+public final class AppRepository {
+}

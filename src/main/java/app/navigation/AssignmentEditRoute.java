@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The editor of a new assignment.
+ */
+public final class AssignmentEditRoute {
+}

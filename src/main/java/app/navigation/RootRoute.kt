@@ -1,0 +1,6 @@
+package app.navigation
+
+/**
+ * The app's first screen.
+ */
+object RootRoute

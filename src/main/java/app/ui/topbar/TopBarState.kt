@@ -1,0 +1,3 @@
+package app.ui.topbar
+
+typealias TopBarState = appstate.AppUiState

@@ -1,0 +1,5 @@
+package appstate;
+
+public enum FabIcon {
+    ADD
+}

@@ -1,0 +1,20 @@
+package defaults;
+
+import functions.UnaryFunction;
+
+/**
+ * Case 20: the lookup used before the view model's own, giving an empty flow for any URL.
+ */
+public final class EmptyLearningUnitLookup implements UnaryFunction {
+
+    public final int caseId;
+
+    public EmptyLearningUnitLookup(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object url) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+}

@@ -1,0 +1,28 @@
+package factories;
+
+import app.assignments.AssignmentListViewModel;
+
+import datasource.AssignmentDataSource;
+
+import filters.AssignmentFilter;
+
+/**
+ * Case 7: a new paging source of the assignments that match the view model's current filter.
+ */
+public final class SourceFactory implements xh.a_2 {
+
+    public final int caseId;
+
+    public final Object owner;
+
+    public SourceFactory(int caseId, Object owner) {
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        AssignmentListViewModel model = (AssignmentListViewModel) owner;
+        return ((AssignmentDataSource) ((kotlin.Lazy) model.lazyHolder).getValue()).assignments((AssignmentFilter) model.filterState.getValue());
+    }
+}

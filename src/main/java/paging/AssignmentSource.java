@@ -1,0 +1,9 @@
+package paging;
+
+/**
+ * Hands out the paging source that the assignment list reads.
+ */
+public interface AssignmentSource {
+
+    AssignmentPagingSource newSource();
+}

@@ -1,0 +1,5 @@
+package people;
+
+public enum PersonRole {
+    STUDENT, TEACHER, ADMIN
+}

@@ -1,0 +1,45 @@
+package references;
+
+import app.assignments.AssignmentListViewModel;
+
+import datasource.AssignmentDataSource;
+
+import functions.UnaryFunction;
+
+import http.Url;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import app.navigation.AssignmentEditRoute;
+import app.navigation.NavigationCommand;
+
+/**
+ * The assignment list's method references: case 7 is learningUnitInfoFlowFor(Url), case 19 is
+ * onClickAdd(). The view model has neither method, so the cases do their work here. Equality is
+ * a Kotlin reference's (receiver, owner, name, signature).
+ */
+public class LearningUnitInfoReference extends FunctionReferenceImpl implements UnaryFunction, Function0 {
+
+    public final int caseId;
+
+    public LearningUnitInfoReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int caseId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.caseId = caseId;
+    }
+
+    // Case 7: the flow of the learning unit's info, from the account's data source.
+    @Override
+    public Object invoke(Object url) {
+        AssignmentListViewModel model = (AssignmentListViewModel) getBoundReceiver();
+        return ((AssignmentDataSource) ((kotlin.Lazy) model.lazyHolder).getValue()).learningUnitInfo((Url) url);
+    }
+
+    // Case 19: opens the editor of a new assignment.
+    @Override
+    public Object invoke() {
+        AssignmentListViewModel model = (AssignmentListViewModel) getBoundReceiver();
+        model.events.h(new NavigationCommand(new AssignmentEditRoute(), false, null, null, 60));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package uitext;
+
+/**
+ * A text that a screen shows.
+ */
+public interface UiText {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Koin's KoinScopeComponent: a component with its own scope.
+package di;
+
+public interface ScopeComponent {
+    scopes.Scope getScope();
+
+    container.DependencyContainer getContainer();
+}
