@@ -40,6 +40,7 @@ public class ViewModelJob extends SuspendLambda implements Function2<Object, Obj
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 AssignmentListViewModel model = (AssignmentListViewModel) owner;
+                // Case 10 feeds sync action 0 (the account), the loader's case 1 sync action 1 (the rows).
                 Object collected = source(model).collect(new AssignmentSyncAction(model, caseId == 10 ? 0 : 1), this);
                 if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;

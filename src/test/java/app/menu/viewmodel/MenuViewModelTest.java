@@ -71,4 +71,12 @@ public class MenuViewModelTest {
         assertNull(useCase.getCurrent().getValue());
         assertNull(vm.events.channel.poll());
     }
+
+    @Test
+    public void failureInLaunchedBlockGoesToErrorHandler() {
+        java.util.List<Object> seen = new java.util.ArrayList<>();
+        vm.launch(e -> seen.add(e) ? kotlin.Unit.INSTANCE : null, (scope, c) -> { throw new IllegalStateException("boom"); });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("boom", ((Throwable) seen.get(0)).getMessage());
+    }
 }
