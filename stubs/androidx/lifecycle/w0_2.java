@@ -29,6 +29,17 @@ public final class w0_2 {
         }
     }
 
+    // createSavedStateHandle: a handle holding the extras' default arguments.
+    public static t0_2 b(i7.c_2 extras) {
+        t0_2 handle = new t0_2();
+        if (extras.defaultArgs != null) {
+            for (String key : extras.defaultArgs.keySet()) {
+                handle.values.put(key, extras.defaultArgs.get(key));
+            }
+        }
+        return handle;
+    }
+
     private static final class ClosableScope implements AutoCloseable {
         final CoroutineScope scope;
 

@@ -1,0 +1,4 @@
+package app.xml;
+
+public interface XmlElement {
+}
