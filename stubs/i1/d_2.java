@@ -5,18 +5,16 @@ public final class d_2 {
     private d_2() {
     }
 
-    // Mask bits 1 and 2 mean the default delay (0) and easing (null here).
+    // Mask bits 1 and 2 mean the default delay and easing, which this stand-in doesn't model.
     public static Tween r(int durationMillis, int mask, Object easing) {
-        return new Tween(durationMillis, (mask & 4) != 0 ? null : easing);
+        return new Tween(durationMillis);
     }
 
     public static final class Tween {
         public final int durationMillis;
-        public final Object easing;
 
-        Tween(int durationMillis, Object easing) {
+        Tween(int durationMillis) {
             this.durationMillis = durationMillis;
-            this.easing = easing;
         }
     }
 }

@@ -1,7 +1,4 @@
 package app.model;
 
-public class ClassElement extends NamedElement {
-    public ClassElement(Object name) {
-        super(name);
-    }
+public class ClassElement {
 }

@@ -1,9 +1,4 @@
 package app.people;
 
-import app.model.NamedElement;
-
-public class PersonElement extends NamedElement {
-    public PersonElement(Object name) {
-        super(name);
-    }
+public class PersonElement {
 }
