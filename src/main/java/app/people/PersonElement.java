@@ -1,0 +1,4 @@
+package app.people;
+
+public class PersonElement {
+}
