@@ -685,7 +685,7 @@ class CoroutineRunner(
                         val task = scope as Task
                         viewModel.state.update { current ->
                             val deadline = currentDeadline(task) as Deadline?
-                            val expired = if (deadline != null) deadline.endsAt!! < WallClock.now() else true
+                            val expired = if (deadline != null) deadline.endsAt.let { it != null && it < WallClock.now() } else true
                             val latest = currentDeadline(task) as Deadline?
                             current.copy(
                                 task = task,

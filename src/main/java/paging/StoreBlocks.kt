@@ -1,0 +1,14 @@
+package paging
+
+import database.TransactionScope
+import kotlin.coroutines.Continuation
+
+class StoreListBlock(private val list: List<*>, private val db: ListDataSourceDb, completion: Continuation<*>?, caseId: Int) :
+    suspend (TransactionScope<Int>) -> Int {
+    override suspend fun invoke(p1: TransactionScope<Int>): Int = db.upsert(p1, list)
+}
+
+class StoreGroupsBlock(private val list: List<*>, private val db: GroupDataSourceDb, completion: Continuation<*>?) :
+    suspend (TransactionScope<Int>) -> Int {
+    override suspend fun invoke(p1: TransactionScope<Int>): Int = db.upsert(p1, list)
+}

@@ -1,0 +1,8 @@
+@file:JvmName("DeadlinesKt")
+
+package util
+
+import model.Task
+import schedule.Deadline
+
+fun currentDeadline(task: Task): Deadline? = task.deadline
