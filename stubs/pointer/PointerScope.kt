@@ -9,5 +9,9 @@ class PointerEvent(val down: Boolean, val position: Point)
 class PointerScope {
     val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
+    fun send(event: PointerEvent) {
+        events.trySend(event)
+    }
+
     suspend fun awaitEvent(): PointerEvent = events.receive()
 }

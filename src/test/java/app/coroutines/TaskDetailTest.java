@@ -1,0 +1,51 @@
+package app.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.t0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import model.Task;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import schedule.Deadline;
+import time.Instant;
+import viewmodels.TaskDetailState;
+import viewmodels.TaskDetailViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskDetailTest {
+    private static TaskDetailState open(Deadline deadline) {
+        TaskDetailViewModel vm = new TaskDetailViewModel(new t0_2(), FlowKt.flowOf(new Task("t", "Read", deadline)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return vm.getState().getValue();
+    }
+
+    @Test
+    public void deadlineExpiresAfterItsDelay() throws Exception {
+        long now = System.currentTimeMillis();
+        TaskDetailViewModel vm = new TaskDetailViewModel(new t0_2(),
+                FlowKt.flowOf(new Task("t", "Read", new Deadline(Instant.fromEpochMillis(now), Instant.fromEpochMillis(now + 300)))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(vm.getState().getValue().getExpired());
+        assertNotNull(vm.getState().getValue().getDeadlineText());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(vm.getState().getValue().getExpired());
+    }
+
+    @Test
+    public void pastMissingAndOpenDeadlines() {
+        Instant past = Instant.fromEpochMillis(System.currentTimeMillis() - 1000);
+        assertTrue(open(new Deadline(past, past)).getExpired());
+        TaskDetailState none = open(null);
+        assertTrue(none.getExpired());
+        assertEquals(null, none.getDeadlineText());
+        assertFalse(open(new Deadline(past, null)).getExpired());
+    }
+}
