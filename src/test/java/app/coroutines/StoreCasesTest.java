@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import api.RemoteTaskEntity;
 import database.TableStates;
+import database.TransactionType;
+import database.Transactor;
 import database.TransactorKt;
+import kotlin.coroutines.Continuation;
 import database.TriggerTracker;
 import entity.RecordEntity;
 import entity.SyncPayload;
@@ -128,5 +131,12 @@ public class StoreCasesTest {
         db.connection.execSQL("INSERT INTO item(id, name) VALUES(?, ?)", new Object[]{"x", "y"});
         assertEquals(Set.of("task"), tracker.refresh());
         assertEquals(Set.of(), tracker.refresh());
+        // Inside an open transaction nothing is synced.
+        states.removeObserver(0);
+        states.removeObserver(0);
+        Co.run((s, c) -> TransactorKt.useWriterConnection(db, (t, c2) -> ((Transactor) t).withTransaction(TransactionType.IMMEDIATE,
+                (scope, c3) -> TransactorKt.syncTriggers(tracker, (Continuation) c3), (Continuation) c2), c));
+        assertTrue(states.needsSync && states.observedFlags[0]);
+        assertEquals(3, triggers().size());
     }
 }

@@ -6,7 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
 import android.os.Looper;
+import foreground.ForegroundNotifier;
+import java.util.ArrayList;
+import java.util.List;
+import jobs.CoroutineTask;
+import kotlin.coroutines.Continuation;
+import org.robolectric.util.ReflectionHelpers;
+import work.TaskExecutor;
+import work.WorkRunner;
+import work.WorkSpec;
 import androidx.lifecycle.t0_2;
 import kotlinx.coroutines.flow.FlowKt;
 import model.Task;
@@ -19,7 +29,7 @@ import viewmodels.TaskDetailState;
 import viewmodels.TaskDetailViewModel;
 
 @RunWith(RobolectricTestRunner.class)
-public class TaskDetailTest {
+public class AndroidCasesTest {
     private static TaskDetailState open(Deadline deadline) {
         TaskDetailViewModel vm = new TaskDetailViewModel(new t0_2(), FlowKt.flowOf(new Task("t", "Read", deadline)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -47,5 +57,28 @@ public class TaskDetailTest {
         assertTrue(none.getExpired());
         assertEquals(null, none.getDeadlineText());
         assertFalse(open(new Deadline(past, null)).getExpired());
+    }
+
+    @Test
+    public void expeditedWorkerPostsForegroundInfoFirst() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        List<String> logs = new ArrayList<>();
+        Co.capture(logs);
+        CoroutineTask task = new CoroutineTask() {
+            @Override
+            public Object doWork(Continuation<Object> c) {
+                return "done";
+            }
+
+            @Override
+            public Object foregroundInfo(Continuation<Object> c) {
+                return "info";
+            }
+        };
+        ForegroundNotifier notifier = new ForegroundNotifier();
+        WorkRunner runner = new WorkRunner(new WorkSpec("app.Sync", true), null, new TaskExecutor(Runnable::run));
+        assertEquals("done", Co.run((s, c) -> runner.runWorker(task, notifier, c)));
+        assertEquals(List.of("info"), notifier.getPosted());
+        assertEquals(List.of("Updating notification for app.Sync", "Starting work for app.Sync"), logs);
     }
 }
