@@ -14,7 +14,11 @@ import kotlinx.coroutines.ExecutorsKt;
 public abstract class RoomDb {
     private final String[] schema;
     private SQLiteDatabase sqlite;
-    public final ExecutorCoroutineDispatcher writer = ExecutorsKt.from(Executors.newSingleThreadExecutor());
+    public final ExecutorCoroutineDispatcher writer = ExecutorsKt.from(Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "room-writer");
+        thread.setDaemon(true);
+        return thread;
+    }));
     public final TriggerTracker tracker;
 
     public final Connection connection = new Connection() {
