@@ -61,6 +61,7 @@ public class AndroidCasesTest {
 
     @Test
     public void expeditedWorkerPostsForegroundInfoFirst() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
         List<String> logs = new ArrayList<>();
         Co.capture(logs);
@@ -77,7 +78,11 @@ public class AndroidCasesTest {
         };
         ForegroundNotifier notifier = new ForegroundNotifier();
         WorkRunner runner = new WorkRunner(new WorkSpec("app.Sync", true), null, new TaskExecutor(Runnable::run));
-        assertEquals("done", Co.run((s, c) -> runner.runWorker(task, notifier, c)));
+        try {
+            assertEquals("done", Co.run((s, c) -> runner.runWorker(task, notifier, c)));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
         assertEquals(List.of("info"), notifier.getPosted());
         assertEquals(List.of("Updating notification for app.Sync", "Starting work for app.Sync"), logs);
     }
