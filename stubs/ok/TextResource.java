@@ -3,26 +3,13 @@ package ok;
 
 import java.util.Set;
 
-public class TextResource implements strings.StringResource, app.strings.StringRef {
-    private final String key;
-    private final Set<ag.ResourceItem> items;
-
+public class TextResource extends Resource implements strings.StringResource, app.strings.StringRef {
     public TextResource(String key, Set<ag.ResourceItem> items) {
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public String getKey() {
-        return key;
-    }
-
-    public Set<ag.ResourceItem> getItems() {
-        return items;
+        super(key, items);
     }
 
     @Override
     public String toString() {
-        return "StringResource(key=" + key + ")";
+        return "StringResource(key=" + getKey() + ")";
     }
 }

@@ -3,25 +3,13 @@ package ok;
 
 import java.util.Set;
 
-public final class d_2 {
-    private final String key;
-    private final Set<ag.ResourceItem> items;
-
+public final class d_2 extends Resource {
     public d_2(String key, Set<ag.ResourceItem> items) {
-        this.key = key;
-        this.items = items;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public Set<ag.ResourceItem> getItems() {
-        return items;
+        super(key, items);
     }
 
     @Override
     public String toString() {
-        return "DrawableResource(key=" + key + ")";
+        return "DrawableResource(key=" + getKey() + ")";
     }
 }
