@@ -3,8 +3,10 @@ package d7;
 
 public class k0_2 {
     public final String X;
+    public final int Y;
 
-    public k0_2(String who) {
+    public k0_2(String who, int requestCode) {
         X = who;
+        Y = requestCode;
     }
 }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+import androidx.fragment.app.Fragment;
 
 import b1.o_2;
 import b1.v_2;
@@ -445,6 +446,8 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
         if (fragment == null) {
             Log.w("FragmentManager",
                     "Permission request result delivered for unknown Fragment " + who);
+        } else {
+            ((Fragment) fragment).onRequestPermissionsResult(waiting.Y, permissions, grantResults);
         }
 
     }

@@ -333,12 +333,19 @@ public class MultiWrapperTest {
         results.put("android.permission.RECORD_AUDIO", false);
         w.h(results);
         assertEquals(1, logs("FragmentManager", "No permissions were requested for " + w));
-        manager.F.add(new d7.k0_2("f1"));
-        manager.F.add(new d7.k0_2("f2"));
-        manager.c.fragments.put("f2", new Object());
+        manager.F.add(new d7.k0_2("f1", 1));
+        manager.F.add(new d7.k0_2("f2", 7));
+        List<Object> delivered = new ArrayList<>();
+        manager.c.fragments.put("f2", new androidx.fragment.app.Fragment() {
+            @Override
+            public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+                delivered.addAll(List.of(requestCode, Arrays.asList(permissions), Arrays.toString(grantResults)));
+            }
+        });
         w.h(results);
         w.h(results);
         assertTrue(manager.F.isEmpty());
+        assertEquals(List.of(7, List.of("android.permission.CAMERA", "android.permission.RECORD_AUDIO"), "[0, -1]"), delivered);
         assertEquals(1, logs("FragmentManager", "Permission request result delivered for unknown Fragment f1"));
         assertEquals(2, ShadowLog.getLogsForTag("FragmentManager").size());
     }
