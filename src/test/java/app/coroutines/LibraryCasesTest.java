@@ -152,9 +152,14 @@ public class LibraryCasesTest {
         Job b = launch((s, c) -> node.bringIntoView(child, () -> inner, (Continuation) c));
         Object[] queued = idle.getRequests().getItems().getContent();
         assertEquals(inner.translate(0f, 150f), ((ScrollRequest) queued[1]).getBoundsProvider().current());
-        launch((s, c) -> node.bringIntoView(child, () -> new Bounds(0f, 200f, 100f, 250f), (Continuation) c));
+        Job c = launch((s, c2) -> node.bringIntoView(child, () -> new Bounds(0f, 200f, 100f, 250f), (Continuation) c2));
         assertTrue(a.isCancelled() && b.isCancelled());
         assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", b.getCancellationException().getMessage());
+        assertEquals(1, idle.getRequests().getItems().getSize());
+        // A newer request inside the new bounds is cancelled with an older, partly overlapping one.
+        Job d = launch((s, c2) -> node.bringIntoView(child, () -> new Bounds(0f, 230f, 50f, 240f), (Continuation) c2));
+        launch((s, c2) -> node.bringIntoView(child, () -> new Bounds(0f, 225f, 100f, 300f), (Continuation) c2));
+        assertTrue(c.isCancelled() && d.isCancelled());
         assertEquals(1, idle.getRequests().getItems().getSize());
     }
 
