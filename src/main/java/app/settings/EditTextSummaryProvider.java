@@ -46,10 +46,10 @@ public final class EditTextSummaryProvider implements MenuCallback, SummaryProvi
     @Override
     public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.X.getString(2131820829);
         }
-        return null;
+        return editTextPreference.getText();
     }
 
     public static EditTextSummaryProvider instance;

@@ -28,10 +28,10 @@ public class ListSummaryProvider implements ContextKey, ModuleVersions, SummaryP
     @Override
     public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             return listPreference.X.getString(2131820829);
         }
-        return null;
+        return listPreference.getEntry();
     }
 
     /**

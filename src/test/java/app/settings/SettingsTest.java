@@ -16,13 +16,19 @@ public class SettingsTest {
     final Context ctx = RuntimeEnvironment.getApplication();
 
     @Test
-    public void summariesReadTheNotSetString() {
+    public void summariesShowTheValueOrTheNotSetString() {
         EditTextPreference edit = new EditTextPreference(ctx);
         ListPreference list = new ListPreference(ctx);
         assertEquals("Not set", new EditTextSummaryProvider().provideSummary(edit).toString());
         assertEquals("Not set", new ListSummaryProvider().provideSummary(list).toString());
         assertThrows(ClassCastException.class, () -> new EditTextSummaryProvider().provideSummary(list));
         assertThrows(ClassCastException.class, () -> new ListSummaryProvider().provideSummary(edit));
+        edit.setText("Room 4");
+        list.setEntries(new CharSequence[]{"Daily", "Weekly"});
+        list.setEntryValues(new CharSequence[]{"d", "w"});
+        list.setValue("w");
+        assertEquals("Room 4", new EditTextSummaryProvider().provideSummary(edit).toString());
+        assertEquals("Weekly", new ListSummaryProvider().provideSummary(list).toString());
     }
 
     @Test
