@@ -2,7 +2,7 @@
 package bc
 
 import app.state.update.ReadValueContinuation
-import app.state.update.a_2
+import app.state.update.JsonLexer
 import ih.b_2
 import lj.JsonArray
 import lj.JsonNull
@@ -10,10 +10,10 @@ import lj.JsonObject
 import lj.JsonPrimitive
 import lj.n_2
 
-class k0_2(val c: a_2) {
+class k0_2(val c: JsonLexer) {
     private var depth = 0
 
-    fun read(): n_2 = when (c.w().toInt()) {
+    fun read(): n_2 = when (c.peekNextToken().toInt()) {
         1 -> l(true)
         0 -> l(false)
         6 -> {
@@ -22,7 +22,7 @@ class k0_2(val c: a_2) {
             result
         }
         8 -> k()
-        else -> c.r("Can't begin reading element, unexpected token")
+        else -> c.fail("Can't begin reading element, unexpected token")
     }
 
     @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
@@ -40,7 +40,7 @@ class k0_2(val c: a_2) {
     private inline fun readObject(value: () -> n_2): n_2 {
         c.consume(6)
         val content = LinkedHashMap<String, n_2>()
-        if (c.w().toInt() != 7) {
+        if (c.peekNextToken().toInt() != 7) {
             do {
                 val key = c.string()
                 c.consume(5)
@@ -54,7 +54,7 @@ class k0_2(val c: a_2) {
     fun k(): n_2 {
         c.consume(8)
         val content = ArrayList<n_2>()
-        if (c.w().toInt() != 9) {
+        if (c.peekNextToken().toInt() != 9) {
             do content.add(read()) while (c.skip(4))
         }
         c.consume(9)

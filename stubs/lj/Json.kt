@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's Json format: writes through the jj encoders; reads text with bc.k0_2 into a tree, then decodes it.
 package lj
 
-import app.state.update.a_2
+import app.state.update.JsonLexer
 import bc.k0_2
 import gj.SerializationException
 import ij.g_2
@@ -13,9 +13,9 @@ object Json {
 
     @JvmStatic
     fun parseToJsonElement(text: String): n_2 {
-        val lexer = a_2(text)
+        val lexer = JsonLexer(text)
         val element = k0_2(lexer).read()
-        if (lexer.w().toInt() != 10) lexer.r("Expected end of input")
+        if (lexer.peekNextToken().toInt() != 10) lexer.fail("Expected end of input")
         return element
     }
 

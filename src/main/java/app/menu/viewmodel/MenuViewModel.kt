@@ -66,7 +66,7 @@ class MenuViewModel(
                 MenuAction(
                     TextMapper.toUiText(StringResources3.resource()),
                     TextMapper.toUiText(ResourceRegistry.holderB.value as StringRef),
-                    i1.s0_2(19, this),
+                    ShowUrlInput(19, this),
                 ),
             )
         } while (!screenState.l(current, TopBarState.copy(current as TopBarState, null, null, title, true, true, false, false,
@@ -78,7 +78,7 @@ class MenuViewModel(
             val current = state.value
         } while (!state.l(current, MenuState(null, false)))
 
-        launch(jk.b_2(15, this), bu.b_2(url, this, null, 4))
+        launch(LinkFailureLogger(15, this), LoadUrlBlock(url, this, null, 4))
     }
 
     override fun b(): yk.a_2 = o7_2.a()

@@ -1,19 +1,18 @@
 // SuspendLambda is internal to the standard library; this class extends it directly.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
-package bu
+package app.menu.viewmodel
 
 import app.content.ContentTarget
-import app.menu.viewmodel.MenuViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Case 4: opens the link url on the menu view model (resolve it, then apply and navigate).
+ * Opens the link url on the menu view model (resolve it, then apply and navigate).
  */
-class b_2(
+class LoadUrlBlock(
     @JvmField val url: String,
     @JvmField val vm: MenuViewModel,
     completion: Continuation<*>?,
@@ -37,8 +36,8 @@ class b_2(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        b_2(url, vm, completion, id) as Continuation<Unit>
+        LoadUrlBlock(url, vm, completion, id) as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as b_2).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<*>) as LoadUrlBlock).invokeSuspend(Result.success(Unit))
 }
