@@ -1,7 +1,5 @@
 package app.assignments;
 
-import checks.Checks;
-
 import filters.AssignmentFilter;
 
 import functions.UnaryFunction;
@@ -9,6 +7,8 @@ import functions.UnaryFunction;
 import hashing.HashCodes;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import paging.AssignmentSource;
 
@@ -35,8 +35,8 @@ public final class AssignmentListUiState {
     public final List assignmentProgressRow;
 
     public AssignmentListUiState(AssignmentSource assignments, UnaryFunction learningUnitInfoFlow, AssignmentFilter selectedFilter, int completedCount, int totalCount, String className, boolean isStudent, String personName, List assignmentProgressRow) {
-        Checks.requireNotNull("selectedFilter", selectedFilter);
-        Checks.requireNotNull("assignmentProgressRow", assignmentProgressRow);
+        Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
+        Intrinsics.checkNotNullParameter(assignmentProgressRow, "assignmentProgressRow");
         this.assignments = assignments;
         this.learningUnitInfoFlow = learningUnitInfoFlow;
         this.selectedFilter = selectedFilter;
@@ -71,9 +71,9 @@ public final class AssignmentListUiState {
         }
         // The checks run on the merged values, so a null argument is allowed wherever its mask bit
         // keeps the old value.
-        Checks.requireNotNull("assignments", newAssignments);
-        Checks.requireNotNull("selectedFilter", newSelectedFilter);
-        Checks.requireNotNull("assignmentProgressRow", newAssignmentProgressRow);
+        Intrinsics.checkNotNullParameter(newAssignments, "assignments");
+        Intrinsics.checkNotNullParameter(newSelectedFilter, "selectedFilter");
+        Intrinsics.checkNotNullParameter(newAssignmentProgressRow, "assignmentProgressRow");
         return new AssignmentListUiState(newAssignments, newLearningUnitInfoFlow, newSelectedFilter, newCompletedCount, newTotalCount, newClassName, newIsStudent, newPersonName, newAssignmentProgressRow);
     }
 
@@ -85,10 +85,10 @@ public final class AssignmentListUiState {
         if (!(other instanceof AssignmentListUiState)) {
             return false;
         }
-        if (!Checks.areEqual(this.assignments, ((AssignmentListUiState) other).assignments)) {
+        if (!Intrinsics.areEqual(this.assignments, ((AssignmentListUiState) other).assignments)) {
             return false;
         }
-        if (!Checks.areEqual(this.learningUnitInfoFlow, ((AssignmentListUiState) other).learningUnitInfoFlow)) {
+        if (!Intrinsics.areEqual(this.learningUnitInfoFlow, ((AssignmentListUiState) other).learningUnitInfoFlow)) {
             return false;
         }
         // The filter is compared by reference, not with equals.
@@ -101,16 +101,16 @@ public final class AssignmentListUiState {
         if (this.totalCount != ((AssignmentListUiState) other).totalCount) {
             return false;
         }
-        if (!Checks.areEqual(this.className, ((AssignmentListUiState) other).className)) {
+        if (!Intrinsics.areEqual(this.className, ((AssignmentListUiState) other).className)) {
             return false;
         }
         if (this.isStudent != ((AssignmentListUiState) other).isStudent) {
             return false;
         }
-        if (!Checks.areEqual(this.personName, ((AssignmentListUiState) other).personName)) {
+        if (!Intrinsics.areEqual(this.personName, ((AssignmentListUiState) other).personName)) {
             return false;
         }
-        if (!Checks.areEqual(this.assignmentProgressRow, ((AssignmentListUiState) other).assignmentProgressRow)) {
+        if (!Intrinsics.areEqual(this.assignmentProgressRow, ((AssignmentListUiState) other).assignmentProgressRow)) {
             return false;
         }
         return true;

@@ -9,8 +9,6 @@ import androidx.lifecycle.w0_2;
 import appstate.AppUiState;
 import appstate.FabUiState;
 
-import checks.Checks;
-
 import core.Unit;
 
 import coroutines.Continuation;
@@ -25,6 +23,8 @@ import http.Url;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import launching.Builders;
 
@@ -138,7 +138,7 @@ public final class AssignmentSyncAction implements FlowCollector {
                                 // Only rows whose completed value equals TRUE count, so null or
                                 // false do not. An int wrap past the maximum throws instead of
                                 // going negative.
-                                if (Checks.areEqual(((AssignmentProgressRow) row).completed, Boolean.TRUE) && ++completed < 0) {
+                                if (Intrinsics.areEqual(((AssignmentProgressRow) row).completed, Boolean.TRUE) && ++completed < 0) {
                                     CollectionErrors.throwCountOverflow();
                                     throw null;
                                 }

@@ -1,10 +1,10 @@
 package app.school;
 
-import checks.Checks;
-
 import java.util.List;
 
 import keys.PrimaryKeyGenerator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -32,7 +32,7 @@ public final class SchoolPrimaryKeyGenerator {
         if (!(other instanceof SchoolPrimaryKeyGenerator)) {
             return false;
         }
-        if (!Checks.areEqual(this.primaryKeyGenerator, ((SchoolPrimaryKeyGenerator) other).primaryKeyGenerator)) {
+        if (!Intrinsics.areEqual(this.primaryKeyGenerator, ((SchoolPrimaryKeyGenerator) other).primaryKeyGenerator)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import bytes.Buffer;
 import bytes.ByteString;
 import bytes.Path;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuBuilder;
 import menu.MenuCallback;
@@ -25,7 +25,7 @@ public final class EditTextSummaryProvider implements MenuCallback, SummaryProvi
      * any buffer is made.
      */
     public static Path toPath(String s) {
-        Checks.requireNotNull("<this>", s);
+        Intrinsics.checkNotNullParameter(s, "<this>");
         ByteString slash = PathParser.slash;
         Buffer buffer = new Buffer();
         buffer.writeUtf8(s);

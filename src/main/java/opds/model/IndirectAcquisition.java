@@ -1,5 +1,7 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One step of an indirect acquisition: the media type obtained.
  */
@@ -9,12 +11,12 @@ public final class IndirectAcquisition {
     public final String type;
 
     public IndirectAcquisition(String type) {
-        yh.k_2.e("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof IndirectAcquisition && yh.k_2.a(this.type, ((IndirectAcquisition) obj).type);
+        return this == obj || obj instanceof IndirectAcquisition && Intrinsics.areEqual(this.type, ((IndirectAcquisition) obj).type);
     }
 
     public final int hashCode() {

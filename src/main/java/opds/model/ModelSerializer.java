@@ -1,5 +1,7 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared body of the opds.model serializers that no file spells out. Element i is field i: a
  * required one (bit i of required) is always written, an optional one when non-null; decoding
@@ -31,7 +33,7 @@ abstract class ModelSerializer implements kj.c0_2 {
 
     @Override
     public final void a(jj.d_2 encoder, Object value) {
-        yh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         Object[] fields = fields(value);
         jj.b_2 output = encoder.c(descriptor);
         for (int i = 0; i < fields.length; i++) {

@@ -1,5 +1,7 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feed metadata read from or written to a serialized form. Every field is final. Only title is
  * required by the mask constructor, so all other fields may be null.
@@ -89,7 +91,7 @@ public final class OpdsFeedMetadata {
      * whatever null the caller supplies.
      */
     public OpdsFeedMetadata(ha.d_2 identifier, String type, String title, String subtitle, ii.f modified, String description, Integer itemsPerPage, Integer currentPage, Integer numberOfItems) {
-        yh.k_2.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.identifier = identifier;
         this.type = type;
         this.title = title;
@@ -113,31 +115,31 @@ public final class OpdsFeedMetadata {
             return false;
         }
         OpdsFeedMetadata opdsFeedMetadata = (OpdsFeedMetadata) obj;
-        if (!yh.k_2.a(this.identifier, opdsFeedMetadata.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, opdsFeedMetadata.identifier)) {
             return false;
         }
-        if (!yh.k_2.a(this.type, opdsFeedMetadata.type)) {
+        if (!Intrinsics.areEqual(this.type, opdsFeedMetadata.type)) {
             return false;
         }
-        if (!yh.k_2.a(this.title, opdsFeedMetadata.title)) {
+        if (!Intrinsics.areEqual(this.title, opdsFeedMetadata.title)) {
             return false;
         }
-        if (!yh.k_2.a(this.subtitle, opdsFeedMetadata.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, opdsFeedMetadata.subtitle)) {
             return false;
         }
-        if (!yh.k_2.a(this.modified, opdsFeedMetadata.modified)) {
+        if (!Intrinsics.areEqual(this.modified, opdsFeedMetadata.modified)) {
             return false;
         }
-        if (!yh.k_2.a(this.description, opdsFeedMetadata.description)) {
+        if (!Intrinsics.areEqual(this.description, opdsFeedMetadata.description)) {
             return false;
         }
-        if (!yh.k_2.a(this.itemsPerPage, opdsFeedMetadata.itemsPerPage)) {
+        if (!Intrinsics.areEqual(this.itemsPerPage, opdsFeedMetadata.itemsPerPage)) {
             return false;
         }
-        if (!yh.k_2.a(this.currentPage, opdsFeedMetadata.currentPage)) {
+        if (!Intrinsics.areEqual(this.currentPage, opdsFeedMetadata.currentPage)) {
             return false;
         }
-        if (!yh.k_2.a(this.numberOfItems, opdsFeedMetadata.numberOfItems)) {
+        if (!Intrinsics.areEqual(this.numberOfItems, opdsFeedMetadata.numberOfItems)) {
             return false;
         }
         return true;

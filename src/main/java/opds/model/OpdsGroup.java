@@ -1,6 +1,7 @@
 package opds.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group made of required feed metadata and three optional lists: links, navigation and
@@ -62,7 +63,7 @@ public final class OpdsGroup {
     }
 
     public OpdsGroup(OpdsFeedMetadata metadata, List links, List navigation, List publications) {
-        yh.k_2.e("metadata", metadata);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         this.metadata = metadata;
         this.links = links;
         this.navigation = navigation;
@@ -77,16 +78,16 @@ public final class OpdsGroup {
             return false;
         }
         OpdsGroup opdsGroup = (OpdsGroup) obj;
-        if (!yh.k_2.a(this.metadata, opdsGroup.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, opdsGroup.metadata)) {
             return false;
         }
-        if (!yh.k_2.a(this.links, opdsGroup.links)) {
+        if (!Intrinsics.areEqual(this.links, opdsGroup.links)) {
             return false;
         }
-        if (!yh.k_2.a(this.navigation, opdsGroup.navigation)) {
+        if (!Intrinsics.areEqual(this.navigation, opdsGroup.navigation)) {
             return false;
         }
-        if (!yh.k_2.a(this.publications, opdsGroup.publications)) {
+        if (!Intrinsics.areEqual(this.publications, opdsGroup.publications)) {
             return false;
         }
         return true;

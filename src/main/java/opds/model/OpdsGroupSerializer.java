@@ -4,6 +4,8 @@ import dc.hh_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OpdsGroup with four elements: metadata 0, links 1, navigation 2, publications 3.
  */
@@ -23,7 +25,7 @@ public final class OpdsGroupSerializer implements kj.c0_2 {
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         OpdsGroup group = (OpdsGroup) value;
-        yh.k_2.e("value", group);
+        Intrinsics.checkNotNullParameter(group, "value");
         ij.g_2 desc = descriptor;
         jj.b_2 output = encoder.c(desc);
         // Slot k of OpdsGroup.childSerializers must serve element k here. Slot 0 is null and is

@@ -1,5 +1,7 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The price of a link: a currency code and an amount, both required.
  */
@@ -11,13 +13,13 @@ public final class OpdsPrice {
     public final double value;
 
     public OpdsPrice(String currency, double value) {
-        yh.k_2.e("currency", currency);
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.currency = currency;
         this.value = value;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof OpdsPrice && yh.k_2.a(this.currency, ((OpdsPrice) obj).currency) && Double.compare(this.value, ((OpdsPrice) obj).value) == 0;
+        return this == obj || obj instanceof OpdsPrice && Intrinsics.areEqual(this.currency, ((OpdsPrice) obj).currency) && Double.compare(this.value, ((OpdsPrice) obj).value) == 0;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package opds.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A publication of a group: required metadata and links.
@@ -16,14 +17,14 @@ public final class OpdsPublication {
     public final List links;
 
     public OpdsPublication(OpdsFeedMetadata metadata, List links) {
-        yh.k_2.e("metadata", metadata);
-        yh.k_2.e("links", links);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(links, "links");
         this.metadata = metadata;
         this.links = links;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof OpdsPublication && yh.k_2.a(this.metadata, ((OpdsPublication) obj).metadata) && yh.k_2.a(this.links, ((OpdsPublication) obj).links);
+        return this == obj || obj instanceof OpdsPublication && Intrinsics.areEqual(this.metadata, ((OpdsPublication) obj).metadata) && Intrinsics.areEqual(this.links, ((OpdsPublication) obj).links);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A link of a feed, group or publication: a required href and optional properties.
  */
@@ -11,13 +13,13 @@ public final class ReadiumLink {
     public final ReadiumLinkProperties properties;
 
     public ReadiumLink(String href, ReadiumLinkProperties properties) {
-        yh.k_2.e("href", href);
+        Intrinsics.checkNotNullParameter(href, "href");
         this.href = href;
         this.properties = properties;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof ReadiumLink && yh.k_2.a(this.href, ((ReadiumLink) obj).href) && yh.k_2.a(this.properties, ((ReadiumLink) obj).properties);
+        return this == obj || obj instanceof ReadiumLink && Intrinsics.areEqual(this.href, ((ReadiumLink) obj).href) && Intrinsics.areEqual(this.properties, ((ReadiumLink) obj).properties);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package opds.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional properties of a link. The mask constructor requires no bit, so mask 0 yields an object
@@ -134,37 +135,37 @@ public final class ReadiumLinkProperties {
             return false;
         }
         ReadiumLinkProperties readiumLinkProperties = (ReadiumLinkProperties) obj;
-        if (!yh.k_2.a(this.page, readiumLinkProperties.page)) {
+        if (!Intrinsics.areEqual(this.page, readiumLinkProperties.page)) {
             return false;
         }
-        if (!yh.k_2.a(this.contains, readiumLinkProperties.contains)) {
+        if (!Intrinsics.areEqual(this.contains, readiumLinkProperties.contains)) {
             return false;
         }
-        if (!yh.k_2.a(this.layout, readiumLinkProperties.layout)) {
+        if (!Intrinsics.areEqual(this.layout, readiumLinkProperties.layout)) {
             return false;
         }
-        if (!yh.k_2.a(this.encrypted, readiumLinkProperties.encrypted)) {
+        if (!Intrinsics.areEqual(this.encrypted, readiumLinkProperties.encrypted)) {
             return false;
         }
-        if (!yh.k_2.a(this.breakScrollBefore, readiumLinkProperties.breakScrollBefore)) {
+        if (!Intrinsics.areEqual(this.breakScrollBefore, readiumLinkProperties.breakScrollBefore)) {
             return false;
         }
-        if (!yh.k_2.a(this.clipped, readiumLinkProperties.clipped)) {
+        if (!Intrinsics.areEqual(this.clipped, readiumLinkProperties.clipped)) {
             return false;
         }
-        if (!yh.k_2.a(this.fit, readiumLinkProperties.fit)) {
+        if (!Intrinsics.areEqual(this.fit, readiumLinkProperties.fit)) {
             return false;
         }
-        if (!yh.k_2.a(this.orientation, readiumLinkProperties.orientation)) {
+        if (!Intrinsics.areEqual(this.orientation, readiumLinkProperties.orientation)) {
             return false;
         }
-        if (!yh.k_2.a(this.numberOfItems, readiumLinkProperties.numberOfItems)) {
+        if (!Intrinsics.areEqual(this.numberOfItems, readiumLinkProperties.numberOfItems)) {
             return false;
         }
-        if (!yh.k_2.a(this.price, readiumLinkProperties.price)) {
+        if (!Intrinsics.areEqual(this.price, readiumLinkProperties.price)) {
             return false;
         }
-        if (!yh.k_2.a(this.indirectAcquisition, readiumLinkProperties.indirectAcquisition)) {
+        if (!Intrinsics.areEqual(this.indirectAcquisition, readiumLinkProperties.indirectAcquisition)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encryption info of a link. Only algorithm is required.
  */
@@ -31,7 +33,7 @@ public final class ReadiumLinkPropertiesEncrypted {
 
     public ReadiumLinkPropertiesEncrypted(ha.d_2 algorithm, String compression, Integer originalLength, ha.d_2 profile, ha.d_2 scheme) {
         this(31, algorithm, compression, originalLength, profile, scheme);
-        yh.k_2.e("algorithm", algorithm);
+        Intrinsics.checkNotNullParameter(algorithm, "algorithm");
     }
 
     public final boolean equals(Object obj) {
@@ -42,8 +44,8 @@ public final class ReadiumLinkPropertiesEncrypted {
             return false;
         }
         ReadiumLinkPropertiesEncrypted other = (ReadiumLinkPropertiesEncrypted) obj;
-        return yh.k_2.a(this.algorithm, other.algorithm) && yh.k_2.a(this.compression, other.compression) && yh.k_2.a(this.originalLength, other.originalLength)
-                && yh.k_2.a(this.profile, other.profile) && yh.k_2.a(this.scheme, other.scheme);
+        return Intrinsics.areEqual(this.algorithm, other.algorithm) && Intrinsics.areEqual(this.compression, other.compression) && Intrinsics.areEqual(this.originalLength, other.originalLength)
+                && Intrinsics.areEqual(this.profile, other.profile) && Intrinsics.areEqual(this.scheme, other.scheme);
     }
 
     public final int hashCode() {

@@ -4,6 +4,8 @@ import dc.hh_2;
 
 import kj.p1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ReadiumLinkPropertiesEncrypted with five elements. Element index, mask bit and
  * constructor argument order must all agree.
@@ -29,7 +31,7 @@ public final class ReadiumLinkPropertiesEncryptedSerializer implements kj.c0_2 {
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         ReadiumLinkPropertiesEncrypted encrypted = (ReadiumLinkPropertiesEncrypted) value;
-        yh.k_2.e("value", encrypted);
+        Intrinsics.checkNotNullParameter(encrypted, "value");
         ij.g_2 desc = descriptor;
         jj.b_2 output = encoder.c(desc);
         gr.h_2 uriSerializer = gr.h_2.a;

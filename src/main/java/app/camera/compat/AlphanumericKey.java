@@ -1,18 +1,19 @@
 package app.camera.compat;
 
 import j0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphanumericKey implements aj.g_2 {
     public final String prefix;
 
     /**
-     * Mode 2 stores p with "_" appended. Mode 1 calls yh.k_2.e("expected", p) before storing p
-     * unchanged.
+     * Mode 2 stores p with "_" appended. Mode 1 calls Intrinsics.checkNotNullParameter(p,
+     * "expected") before storing p unchanged.
      */
     public AlphanumericKey(String p, int i) {
         switch (i) {
             case 1:
-                yh.k_2.e("expected", p);
+                Intrinsics.checkNotNullParameter(p, "expected");
                 this.prefix = p;
                 break;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import jh.r_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @gj.g_2
 public final class CurriculumMapping {
@@ -66,9 +66,9 @@ public final class CurriculumMapping {
         }
         // A null mapping fails here before any copy is made.
         mapping.getClass();
-        k_2.e("title", title);
-        k_2.e("description", description);
-        k_2.e("sections", sections);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         // The four-argument constructor checks only sections, so title and description are checked
         // just above.
         return new CurriculumMapping(uid, title, description, sections);
@@ -85,13 +85,13 @@ public final class CurriculumMapping {
         if (this.uid != other.uid) {
             return false;
         }
-        if (!k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!k_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!k_2.a(this.sections, other.sections)) {
+        if (!Intrinsics.areEqual(this.sections, other.sections)) {
             return false;
         }
         return true;
@@ -120,7 +120,7 @@ public final class CurriculumMapping {
      * Only sections is null-checked, and uid is taken as given without defaulting.
      */
     public CurriculumMapping(long uid, String title, String description, List sections) {
-        k_2.e("sections", sections);
+        Intrinsics.checkNotNullParameter(sections, "sections");
         this.uid = uid;
         this.title = title;
         this.description = description;

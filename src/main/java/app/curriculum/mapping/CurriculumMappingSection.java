@@ -9,7 +9,7 @@ import jh.r_2;
 
 import kj.b1_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @gj.g_2
 public final class CurriculumMappingSection {
@@ -60,8 +60,8 @@ public final class CurriculumMappingSection {
         }
         // A null section fails here.
         section.getClass();
-        k_2.e("title", title);
-        k_2.e("items", list);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new CurriculumMappingSection(uid, title, list);
     }
 
@@ -76,10 +76,10 @@ public final class CurriculumMappingSection {
         if (this.uid != other.uid) {
             return false;
         }
-        if (!k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!k_2.a(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;
@@ -106,7 +106,7 @@ public final class CurriculumMappingSection {
      * Only items is null-checked.
      */
     public CurriculumMappingSection(long uid, String title, List items) {
-        k_2.e("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.uid = uid;
         this.title = title;
         this.items = items;

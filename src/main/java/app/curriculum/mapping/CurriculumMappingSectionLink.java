@@ -4,7 +4,7 @@ import j0.s0_2;
 
 import kj.b1_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @gj.g_2
 public final class CurriculumMappingSectionLink {
@@ -45,10 +45,10 @@ public final class CurriculumMappingSectionLink {
         if (this.uid != other.uid) {
             return false;
         }
-        if (!k_2.a(this.href, other.href)) {
+        if (!Intrinsics.areEqual(this.href, other.href)) {
             return false;
         }
-        if (!k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;

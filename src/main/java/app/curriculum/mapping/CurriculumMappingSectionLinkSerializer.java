@@ -10,7 +10,7 @@ import kj.d1_2;
 import kj.p0;
 import kj.p1_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the singleton serializer for CurriculumMappingSectionLink, with indices 0 uid, 1 href
@@ -34,7 +34,7 @@ public final class CurriculumMappingSectionLinkSerializer implements c0_2 {
     @Override
     public final void a(jj.d_2 encoder, Object obj) {
         CurriculumMappingSectionLink link = (CurriculumMappingSectionLink) obj;
-        k_2.e("value", link);
+        Intrinsics.checkNotNullParameter(link, "value");
         long uid = link.uid;
         ij.g_2 serialDesc = descriptor;
         jj.b_2 output = encoder.c(serialDesc);
@@ -46,7 +46,7 @@ public final class CurriculumMappingSectionLinkSerializer implements c0_2 {
         String title = link.title;
         // href has no default, so it is always written.
         output.l(serialDesc, 1, href);
-        if (output.z(serialDesc) || !k_2.a(title, "")) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(title, "")) {
             // title goes through i here and through w in c, unlike href. Its entry in d is hh_2.c
             // of the string serializer.
             output.i(serialDesc, 2, p1_2.a, title);

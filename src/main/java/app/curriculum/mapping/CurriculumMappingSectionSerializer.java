@@ -12,7 +12,7 @@ import kj.d1_2;
 import kj.p0;
 import kj.p1_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the singleton serializer for CurriculumMappingSection, with indices 0 uid, 1 title and 2
@@ -37,7 +37,7 @@ public final class CurriculumMappingSectionSerializer implements c0_2 {
     @Override
     public final void a(jj.d_2 encoder, Object obj) {
         CurriculumMappingSection section = (CurriculumMappingSection) obj;
-        k_2.e("value", section);
+        Intrinsics.checkNotNullParameter(section, "value");
         long uid = section.uid;
         ij.g_2 serialDesc = descriptor;
         jj.b_2 output = encoder.c(serialDesc);
@@ -51,7 +51,7 @@ public final class CurriculumMappingSectionSerializer implements c0_2 {
         // title is always written because decoding requires it.
         output.l(serialDesc, 1, title);
         // items is compared against r_2.X, the default used by the mask constructor.
-        if (output.z(serialDesc) || !k_2.a(items, r_2.X)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(items, r_2.X)) {
             output.e(serialDesc, 2, (gj.a_2) serializers[2].getValue(), items);
         }
         output.a(serialDesc);

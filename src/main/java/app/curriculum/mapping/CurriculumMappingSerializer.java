@@ -12,7 +12,7 @@ import kj.d1_2;
 import kj.p0;
 import kj.p1_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the singleton serializer for CurriculumMapping. Element indices are 0 uid, 1 title, 2
@@ -38,7 +38,7 @@ public final class CurriculumMappingSerializer implements c0_2 {
     @Override
     public final void a(jj.d_2 encoder, Object obj) {
         CurriculumMapping mapping = (CurriculumMapping) obj;
-        k_2.e("value", mapping);
+        Intrinsics.checkNotNullParameter(mapping, "value");
         List sections = mapping.sections;
         String description = mapping.description;
         String title = mapping.title;
@@ -52,15 +52,15 @@ public final class CurriculumMappingSerializer implements c0_2 {
             // is skipped and gets a new time when decoded.
             output.m(serialDesc, 0, uid);
         }
-        if (output.z(serialDesc) || !k_2.a(title, "")) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(title, "")) {
             output.l(serialDesc, 1, title);
         }
-        if (output.z(serialDesc) || !k_2.a(description, "")) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(description, "")) {
             output.l(serialDesc, 2, description);
         }
         // sections is compared against the same r_2.X that the mask constructor uses as its
         // default.
-        if (output.z(serialDesc) || !k_2.a(sections, r_2.X)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(sections, r_2.X)) {
             output.e(serialDesc, 3, (gj.a_2) serializers[3].getValue(), sections);
         }
         output.a(serialDesc);
