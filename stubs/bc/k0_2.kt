@@ -3,7 +3,6 @@ package bc
 
 import app.state.update.ReadValueContinuation
 import app.state.update.JsonLexer
-import ih.b_2
 import lj.JsonArray
 import lj.JsonNull
 import lj.JsonObject
@@ -35,7 +34,7 @@ class k0_2(val c: JsonLexer) {
     }
 
     @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
-    suspend fun d(tree: b_2): n_2 = readObject { tree.callRecursive(Unit) }
+    suspend fun d(tree: DeepRecursiveScope<Unit, n_2>): n_2 = readObject { tree.callRecursive(Unit) }
 
     private inline fun readObject(value: () -> n_2): n_2 {
         c.consume(6)

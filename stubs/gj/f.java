@@ -1,15 +1,18 @@
 // Stand-in for kotlinx.serialization's SealedClassSerializer: writes {"type": subclass serial name, "value": ...}.
 package gj;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class f implements a_2 {
-    private final yh.e_2 baseClass;
-    private final fi.b_2[] subclasses;
+    private final KClass baseClass;
+    private final KClass[] subclasses;
     private final a_2[] serializers;
     private final ij.g_2 descriptor;
 
-    public f(String serialName, yh.e_2 baseClass, fi.b_2[] subclasses, a_2[] serializers) {
+    public f(String serialName, KClass baseClass, KClass[] subclasses, a_2[] serializers) {
         if (subclasses.length != serializers.length) {
-            throw new IllegalArgumentException("All subclasses of sealed class " + baseClass + " should be marked @Serializable");
+            throw new IllegalArgumentException("All subclasses of sealed class " + JvmClassMappingKt.getJavaClass(baseClass) + " should be marked @Serializable");
         }
         this.baseClass = baseClass;
         this.subclasses = subclasses;
@@ -60,7 +63,7 @@ public final class f implements a_2 {
     }
 
     private SerializationException notFound(String type) {
-        return new SerializationException("Serializer for subclass '" + type + "' is not found in the polymorphic scope of '" + baseClass + "'");
+        return new SerializationException("Serializer for subclass '" + type + "' is not found in the polymorphic scope of '" + JvmClassMappingKt.getJavaClass(baseClass) + "'");
     }
 
     @Override

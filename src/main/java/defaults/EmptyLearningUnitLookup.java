@@ -1,11 +1,11 @@
 package defaults;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 20: the lookup used before the view model's own, giving an empty flow for any URL.
  */
-public final class EmptyLearningUnitLookup implements UnaryFunction {
+public final class EmptyLearningUnitLookup implements Function1 {
 
     public final int caseId;
 

@@ -1,5 +1,8 @@
 package navigation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * A destination that carries arguments. No file names a subclass yet, so its serializer knows none.
  */
@@ -8,7 +11,7 @@ public interface DestinationWithArguments {
 
     final class DestinationWithArgumentsCompanion {
         public final gj.a_2 serializer() {
-            return new gj.f("world.respect.shared.navigation.DestinationWithArguments", yh.w_2.a(DestinationWithArguments.class), new fi.b_2[0], new gj.a_2[0]);
+            return new gj.f("world.respect.shared.navigation.DestinationWithArguments", Reflection.getOrCreateKotlinClass(DestinationWithArguments.class), new KClass[0], new gj.a_2[0]);
         }
     }
 }

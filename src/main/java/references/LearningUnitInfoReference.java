@@ -4,11 +4,10 @@ import app.assignments.AssignmentListViewModel;
 
 import datasource.AssignmentDataSource;
 
-import functions.UnaryFunction;
-
 import http.Url;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.navigation.AssignmentEditRoute;
@@ -19,7 +18,7 @@ import app.navigation.NavigationCommand;
  * onClickAdd(). The view model has neither method, so the cases do their work here. Equality is
  * a Kotlin reference's (receiver, owner, name, signature).
  */
-public class LearningUnitInfoReference extends FunctionReferenceImpl implements UnaryFunction, Function0 {
+public class LearningUnitInfoReference extends FunctionReferenceImpl implements Function1, Function0 {
 
     public final int caseId;
 

@@ -2,12 +2,11 @@ package app.assignments;
 
 import filters.AssignmentFilter;
 
-import functions.UnaryFunction;
-
 import hashing.HashCodes;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import paging.AssignmentSource;
@@ -18,7 +17,7 @@ public final class AssignmentListUiState {
 
     public final AssignmentSource assignments;
 
-    public final UnaryFunction learningUnitInfoFlow;
+    public final Function1 learningUnitInfoFlow;
 
     public final AssignmentFilter selectedFilter;
 
@@ -34,7 +33,7 @@ public final class AssignmentListUiState {
 
     public final List assignmentProgressRow;
 
-    public AssignmentListUiState(AssignmentSource assignments, UnaryFunction learningUnitInfoFlow, AssignmentFilter selectedFilter, int completedCount, int totalCount, String className, boolean isStudent, String personName, List assignmentProgressRow) {
+    public AssignmentListUiState(AssignmentSource assignments, Function1 learningUnitInfoFlow, AssignmentFilter selectedFilter, int completedCount, int totalCount, String className, boolean isStudent, String personName, List assignmentProgressRow) {
         Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
         Intrinsics.checkNotNullParameter(assignmentProgressRow, "assignmentProgressRow");
         this.assignments = assignments;
@@ -55,7 +54,7 @@ public final class AssignmentListUiState {
      */
     public static AssignmentListUiState copy$default(AssignmentListUiState state, AssignmentSource assignments, LearningUnitInfoReference learningUnitInfoFlow, AssignmentFilter selectedFilter, int completedCount, int totalCount, boolean isStudent, String personName, List assignmentProgressRow, int mask) {
         AssignmentSource newAssignments = (mask & 1) != 0 ? state.assignments : assignments;
-        UnaryFunction newLearningUnitInfoFlow = (mask & 2) != 0 ? state.learningUnitInfoFlow : learningUnitInfoFlow;
+        Function1 newLearningUnitInfoFlow = (mask & 2) != 0 ? state.learningUnitInfoFlow : learningUnitInfoFlow;
         AssignmentFilter newSelectedFilter = (mask & 4) != 0 ? state.selectedFilter : selectedFilter;
         int newCompletedCount = (mask & 8) != 0 ? state.completedCount : completedCount;
         int newTotalCount = (mask & 0x10) != 0 ? state.totalCount : totalCount;

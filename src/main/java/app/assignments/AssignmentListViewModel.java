@@ -30,9 +30,9 @@ import initializers.Initializer;
 
 import jobs.ViewModelJob;
 
-import launching.Builders;
+import kotlin.collections.CollectionsKt;
 
-import lists.EmptyList;
+import launching.Builders;
 
 import loading.ScreenDependency;
 
@@ -91,7 +91,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
         AssignmentFilter filter;
         // The list state and filterState both start from the same ALL filter, keeping them in
         // step. The empty source is a placeholder until the compare-and-set below.
-        this.uiState = StateFlows.mutableStateFlow(new AssignmentListUiState(new EmptyAssignmentSource(), new EmptyLearningUnitLookup(20), filter = AssignmentFilter.ALL, 0, 0, "Class 1", false, "", EmptyList.INSTANCE));
+        this.uiState = StateFlows.mutableStateFlow(new AssignmentListUiState(new EmptyAssignmentSource(), new EmptyLearningUnitLookup(20), filter = AssignmentFilter.ALL, 0, 0, "Class 1", false, "", CollectionsKt.emptyList()));
         this.uiStateHandle = new ReadOnlyStateFlow(this.uiState);
         this.filterState = StateFlows.mutableStateFlow(filter);
         this.navigationEvents = new PagedAssignmentSource(new SourceFactory(7, this));

@@ -9,8 +9,6 @@ import androidx.lifecycle.w0_2;
 import appstate.AppUiState;
 import appstate.FabUiState;
 
-import core.Unit;
-
 import coroutines.Continuation;
 
 import directory.SchoolDirectoryEntry;
@@ -24,7 +22,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import launching.Builders;
 
@@ -32,9 +33,6 @@ import people.Person;
 
 import progress.AssignmentProgressRow;
 
-import text.TextTrimming;
-
-import util.CollectionErrors;
 import util.PersonInfo;
 
 public final class AssignmentSyncAction implements FlowCollector {
@@ -98,7 +96,7 @@ public final class AssignmentSyncAction implements FlowCollector {
                     }
                     // Surrounding whitespace is trimmed and one trailing slash is removed before
                     // the loader is launched with this text.
-                    String schoolUrlText = TextTrimming.removeSuffix(TextTrimming.trim(String.valueOf(schoolUrl)).toString(), "/");
+                    String schoolUrlText = StringsKt.removeSuffix(StringsKt.trim((CharSequence) String.valueOf(schoolUrl)).toString(), "/");
                     Builders.launch(w0_2.h(model), null, null, new AssignmentListLoader(model, schoolUrlText, null, 1), 3);
                     return Unit.INSTANCE;
                 }
@@ -139,7 +137,7 @@ public final class AssignmentSyncAction implements FlowCollector {
                                 // false do not. An int wrap past the maximum throws instead of
                                 // going negative.
                                 if (Intrinsics.areEqual(((AssignmentProgressRow) row).completed, Boolean.TRUE) && ++completed < 0) {
-                                    CollectionErrors.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -1,10 +1,10 @@
 package app.fetch;
 
-import continuations.ContinuationImpl;
-
 import flow.Flow;
 
 import http.Url;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import loading.LoadParams;
 

@@ -2,20 +2,19 @@ package app.resources;
 
 import ag.ResourceItemUtil;
 
-import ci.DefaultRandom;
-
 import e3.StateLocals;
 import e3.StateMap;
 
 import ej.FileSystemSupport;
+
+import kotlin.Unit;
+import kotlin.random.Random;
 
 import opds.model.EntrySerializer;
 import opds.model.ItemSerializer;
 import opds.model.NodeSerializer;
 import opds.model.OpdsGroupSerializer;
 import opds.model.RecordSerializer;
-
-import ih.UnitValue;
 
 import java.util.LinkedHashMap;
 
@@ -112,9 +111,8 @@ public final class ResourceValueSupplier implements ValueSupplier {
 			case 18: {
 				// The bound 2147418112 is Integer.MAX_VALUE minus 65535. A draw below that bound
 				// plus 65536 is at most 2147483647, so the addition cannot overflow.
-				var tmp = DefaultRandom.INSTANCE;
 				// Random value in the range [65536, Integer.MAX_VALUE)
-				return 65536 + DefaultRandom.INSTANCE.delegate().nextInt(2147418112);
+				return 65536 + Random.Default.nextInt(2147418112);
 			}
 			case 19: {
 				// Each call wraps a new, empty LinkedHashMap, so no map is shared between calls
@@ -127,7 +125,7 @@ public final class ResourceValueSupplier implements ValueSupplier {
 				return null;
 			}
 			case 21: {
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				// Mode depends on whether java.nio.file is available

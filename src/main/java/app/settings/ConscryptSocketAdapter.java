@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import components.ComponentContainer;
 import components.ComponentFactory;
 
-import coroutines.ContextKey;
-
 import dependencies.RequiredDependency;
 
 import dynamite.ModuleVersions;
@@ -19,17 +17,18 @@ import instances.ComponentInstance;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+
 import platform.AndroidSocketAdapter;
 import platform.SocketAdapter;
 import platform.SocketAdapterFactory;
 
-import text.TextPrefixes;
-
-public final class ConscryptSocketAdapter implements SocketAdapterFactory, ContextKey, VersionPolicy, ComponentFactory {
+public final class ConscryptSocketAdapter implements SocketAdapterFactory, CoroutineContext.Key, VersionPolicy, ComponentFactory {
 
     @Override
     public boolean matchesSocket(SSLSocket socket) {
-        return TextPrefixes.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
-import coroutines.ContextKey;
-
 import dynamite.ModuleLoader;
 import dynamite.ModuleVersions;
 
+import kotlin.coroutines.CoroutineContext;
+
 import summary.SummaryProvider;
 
-public class ListSummaryProvider implements ContextKey, ModuleVersions, SummaryProvider {
+public class ListSummaryProvider implements CoroutineContext.Key, ModuleVersions, SummaryProvider {
 
     @Override
     public int getRemoteVersion(Context context, String moduleId, boolean flag) {

@@ -1,8 +1,7 @@
 package app.settings;
 
 import cache.CachedValue;
-
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public CachedValue L$0;

@@ -2,12 +2,11 @@ package app.settings;
 
 import cache.CachedValue;
 
-import continuations.ContinuationImpl;
-
 import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**

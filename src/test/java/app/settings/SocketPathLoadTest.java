@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import cache.CachedValue;
 import com.google.android.gms.org.conscrypt.OpenSSLSocketImpl;
-import continuations.ContinuationImpl;
 import javax.net.ssl.HandshakeCompletedListener;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
@@ -12,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.junit.Test;
 import platform.AndroidSocketAdapter;
 

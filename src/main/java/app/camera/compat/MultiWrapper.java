@@ -39,7 +39,6 @@ import d7.o0_2;
 import dc.cc_2;
 import dc.jg_2;
 
-import ec.h0_2;
 import ec.h6_2;
 
 import h1.t0_2;
@@ -69,6 +68,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+
+import kotlin.collections.CollectionsKt;
 
 import pj.z_2;
 
@@ -541,7 +542,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
         try {
             value = ((Number) table.b.get(index)).intValue();
         } catch (IndexOutOfBoundsException ex) {
-            value = h0_2.g(table.c);
+            value = CollectionsKt.getLastIndex(table.c);
         }
 
         return Math.max(value, 0);

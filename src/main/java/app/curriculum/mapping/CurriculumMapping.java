@@ -4,8 +4,7 @@ import j0.s0_2;
 
 import java.util.List;
 
-import jh.r_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @gj.g_2
@@ -41,7 +40,7 @@ public final class CurriculumMapping {
             this.description = description;
         }
         if ((mask & 8) == 0) {
-            this.sections = r_2.X;
+            this.sections = CollectionsKt.emptyList();
         } else {
             this.sections = sections;
         }

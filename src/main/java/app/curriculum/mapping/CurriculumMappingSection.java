@@ -5,10 +5,9 @@ import j0.s0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jh.r_2;
-
 import kj.b1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @gj.g_2
@@ -39,7 +38,7 @@ public final class CurriculumMappingSection {
         }
         this.title = title;
         if ((mask & 4) == 0) {
-            this.items = r_2.X;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }

@@ -4,14 +4,13 @@ import gj.m_2;
 
 import java.util.List;
 
-import jh.r_2;
-
 import kj.b1_2;
 import kj.c0_2;
 import kj.d1_2;
 import kj.p0;
 import kj.p1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,8 +49,8 @@ public final class CurriculumMappingSectionSerializer implements c0_2 {
         List items = section.items;
         // title is always written because decoding requires it.
         output.l(serialDesc, 1, title);
-        // items is compared against r_2.X, the default used by the mask constructor.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(items, r_2.X)) {
+        // items is compared against emptyList(), the default used by the mask constructor.
+        if (output.z(serialDesc) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
             output.e(serialDesc, 2, (gj.a_2) serializers[2].getValue(), items);
         }
         output.a(serialDesc);

@@ -4,14 +4,13 @@ import gj.m_2;
 
 import java.util.List;
 
-import jh.r_2;
-
 import kj.b1_2;
 import kj.c0_2;
 import kj.d1_2;
 import kj.p0;
 import kj.p1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,9 +57,9 @@ public final class CurriculumMappingSerializer implements c0_2 {
         if (output.z(serialDesc) || !Intrinsics.areEqual(description, "")) {
             output.l(serialDesc, 2, description);
         }
-        // sections is compared against the same r_2.X that the mask constructor uses as its
+        // sections is compared against the same emptyList() that the mask constructor uses as its
         // default.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(sections, r_2.X)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(sections, CollectionsKt.emptyList())) {
             output.e(serialDesc, 3, (gj.a_2) serializers[3].getValue(), sections);
         }
         output.a(serialDesc);

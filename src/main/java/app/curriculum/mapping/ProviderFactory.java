@@ -23,6 +23,12 @@ import kj.b1_2;
 import kj.k0_2;
 import kj.p0;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 import pj.r_2;
 import pj.s_2;
 
@@ -31,8 +37,6 @@ import v2.a0_2;
 import vi.l_2;
 import vi.n_2;
 import vi.o_2;
-
-import yh.w_2;
 
 // Each instance stands in for one initializer lambda; caseIndex selects which value is built.
 public final class ProviderFactory implements xh.a_2 {
@@ -82,24 +86,25 @@ public final class ProviderFactory implements xh.a_2 {
                 r_2 wrapped = new r_2();
                 return new s_2(wrapped);
             case 4:
-                yh.e_2 kclass = w_2.a(vi.h_2.class);
+                KClass kclass = Reflection.getOrCreateKotlinClass(vi.h_2.class);
                 // The two arrays pair up by position: subclass i is handled by serializer i, so
                 // both must keep the same length and order.
-                fi.b_2[] subclasses = {w_2.a(vi.j_2.class), w_2.a(l_2.class)};
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(vi.j_2.class), Reflection.getOrCreateKotlinClass(l_2.class)};
                 gj.a_2[] subclassSerializers = {bj.g_2.a, bj.l_2.a};
                 return new gj.f("kotlinx.datetime.DateTimeUnit.DateBased", kclass, subclasses, subclassSerializers);
             case 5:
-                yh.e_2 kclass2 = w_2.a(o_2.class);
+                KClass kclass2 = Reflection.getOrCreateKotlinClass(o_2.class);
                 // This case has one more subclass than case 4, so the serializer array grows to
                 // three entries in the same order.
-                fi.b_2[] subclasses2 = {w_2.a(vi.j_2.class), w_2.a(l_2.class), w_2.a(n_2.class)};
+                KClass[] subclasses2 = {Reflection.getOrCreateKotlinClass(vi.j_2.class), Reflection.getOrCreateKotlinClass(l_2.class),
+                        Reflection.getOrCreateKotlinClass(n_2.class)};
                 gj.a_2[] subclassSerializers2 = {bj.g_2.a, bj.l_2.a, m_2.a};
                 return new gj.f("kotlinx.datetime.DateTimeUnit", kclass2, subclasses2, subclassSerializers2);
             case 6:
                 ij.g_2[] typeParams = new ij.g_2[0];
                 // The same serial name literal goes to the check, the builder and the descriptor.
                 // Change all three together.
-                if (hi.n_2.H("kotlinx.datetime.DayBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ij.a_2 builder = new ij.a_2("kotlinx.datetime.DayBased");
@@ -108,11 +113,11 @@ public final class ProviderFactory implements xh.a_2 {
                 k_2 kind = k_2.b;
                 // The size is read after the single element is added, so it is 1 here.
                 int size = builder.c.size();
-                List typeParamList = jh.l_2.J(typeParams);
+                List typeParamList = ArraysKt.toList(typeParams);
                 return new ij.h_2("kotlinx.datetime.DayBased", kind, size, typeParamList, builder);
             case 7:
                 ij.g_2[] typeParams2 = new ij.g_2[0];
-                if (hi.n_2.H("kotlinx.datetime.MonthBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ij.a_2 builder2 = new ij.a_2("kotlinx.datetime.MonthBased");
@@ -120,11 +125,11 @@ public final class ProviderFactory implements xh.a_2 {
                 builder2.a("months", k0_2.b);
                 k_2 kind2 = k_2.b;
                 int size2 = builder2.c.size();
-                List typeParamList2 = jh.l_2.J(typeParams2);
+                List typeParamList2 = ArraysKt.toList(typeParams2);
                 return new ij.h_2("kotlinx.datetime.MonthBased", kind2, size2, typeParamList2, builder2);
             case 8:
                 ij.g_2[] typeParams3 = new ij.g_2[0];
-                if (hi.n_2.H("kotlinx.datetime.TimeBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ij.a_2 builder3 = new ij.a_2("kotlinx.datetime.TimeBased");
@@ -132,7 +137,7 @@ public final class ProviderFactory implements xh.a_2 {
                 builder3.a("nanoseconds", p0.b);
                 k_2 kind3 = k_2.b;
                 int size3 = builder3.c.size();
-                List typeParamList3 = jh.l_2.J(typeParams3);
+                List typeParamList3 = ArraysKt.toList(typeParams3);
                 return new ij.h_2("kotlinx.datetime.TimeBased", kind3, size3, typeParamList3, builder3);
             case 9:
                 // A fresh random UUID string is returned on every call, so two calls never share a
@@ -159,7 +164,7 @@ public final class ProviderFactory implements xh.a_2 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return ic_2.b(gi.j_2.f(gi.j_2.c(providers)));
+                return ic_2.b(SequencesKt.toList(SequencesKt.asSequence(providers)));
             case 15:
                 Iterator providers2;
                 try {
@@ -167,7 +172,7 @@ public final class ProviderFactory implements xh.a_2 {
                 } catch (Throwable error2) {
                     throw new ServiceConfigurationError(error2.getMessage(), error2);
                 }
-                return ic_2.b(gi.j_2.f(gi.j_2.c(providers2)));
+                return ic_2.b(SequencesKt.toList(SequencesKt.asSequence(providers2)));
             case 16:
                 return sl.d_2.b("io.ktor.client.plugins.SaveBody");
             case 17:

@@ -1,12 +1,11 @@
 package app.state.update
 
 import bc.k0_2
-import ih.b_2
 import lj.n_2
 
 class ReadValueContinuation(private val lexer: k0_2) {
 
-    suspend operator fun invoke(tree: b_2): n_2 = with(lexer.c) {
+    suspend operator fun invoke(tree: DeepRecursiveScope<Unit, n_2>): n_2 = with(lexer.c) {
         when(peekNextToken().toInt()) {
             1 -> { lexer.l(true) }
             0 -> { lexer.l(false) }

@@ -11,6 +11,8 @@ import app.people.PersonElement
 import app.strings.StringEntry
 import app.xml.XmlElement
 import app.xml.dom.DomElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
 import org.acra.sender.ReportDistributor
@@ -25,7 +27,7 @@ class SwitchFunction1(val switchId: Int) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return when(switchId) {
-            0 -> { p1 as mh.f as? mi.x_2 }
+            0 -> { p1 as CoroutineContext.Element as? CoroutineDispatcher }
             // Unwraps only one ContextWrapper layer. A Context that is not a wrapper yields null
             // rather than itself.
             1 -> { (p1 as Context as? ContextWrapper)?.baseContext }
