@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx Channel of one-shot events (h = trySend); the screen's host receives them.
+// Stand-in for a kotlinx Channel of one-shot events; the screen's host receives them.
 package channels;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class EventChannel {
     public final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
-    public boolean h(Object event) {
+    public boolean trySend(Object event) {
         return channel.offer(event);
     }
 }

@@ -1,8 +1,7 @@
 package account;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import scopes.Scope;
 
 /**
@@ -12,7 +11,7 @@ public final class AccountManager {
 
     private final Scope scope;
 
-    private final MutableStateFlow activeAccount = StateFlows.mutableStateFlow(null);
+    private final MutableStateFlow activeAccount = StateFlowKt.MutableStateFlow(null);
 
     public AccountManager(Scope scope) {
         this.scope = scope;

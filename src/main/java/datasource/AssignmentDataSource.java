@@ -2,9 +2,6 @@ package datasource;
 
 import filters.AssignmentFilter;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
-
 import http.Url;
 
 import java.util.ArrayList;
@@ -13,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import paging.AssignmentPagingSource;
 
@@ -55,6 +55,6 @@ public final class AssignmentDataSource {
     }
 
     private static MutableStateFlow flowFor(Map<Object, MutableStateFlow> flows, Object key, Object initial) {
-        return flows.computeIfAbsent(key, k -> StateFlows.mutableStateFlow(initial));
+        return flows.computeIfAbsent(key, k -> StateFlowKt.MutableStateFlow(initial));
     }
 }

@@ -38,7 +38,7 @@ public class LearningUnitInfoReference extends FunctionReferenceImpl implements 
     @Override
     public Object invoke() {
         AssignmentListViewModel model = (AssignmentListViewModel) getBoundReceiver();
-        model.events.h(new NavigationCommand(new AssignmentEditRoute(), false, null, null, 60));
+        model.events.trySend(new NavigationCommand(new AssignmentEditRoute(), false, null, null, 60));
         return kotlin.Unit.INSTANCE;
     }
 }

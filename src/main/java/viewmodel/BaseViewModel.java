@@ -5,16 +5,15 @@ import androidx.lifecycle.w0_2;
 
 import appstate.AppUiState;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-
-import launching.Builders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base of the screens' view models: holds the app-bar state that a screen updates.
@@ -23,7 +22,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final androidx.lifecycle.t0_2 savedStateHandle;
 
-    public final MutableStateFlow appUiState = StateFlows.mutableStateFlow(new AppUiState());
+    public final MutableStateFlow appUiState = StateFlowKt.MutableStateFlow(new AppUiState());
 
     public BaseViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
@@ -38,9 +37,9 @@ public abstract class BaseViewModel extends ViewModel {
 
     // Runs block in the view model's scope; a failure goes to onError.
     public final Job launch(Function1 onError, Function2 block) {
-        return Builders.launch(w0_2.h(this), CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> {
+        return BuildersKt.launch(w0_2.h(this), CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> {
             onError.invoke(failure);
             return kotlin.Unit.INSTANCE;
-        }), null, block, 2);
+        }), CoroutineStart.DEFAULT, block);
     }
 }

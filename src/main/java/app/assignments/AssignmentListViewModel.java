@@ -22,17 +22,19 @@ import factories.SourceFactory;
 
 import filters.AssignmentFilter;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
-
 import initializers.Initializer;
 
 import jobs.ViewModelJob;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import launching.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import loading.ScreenDependency;
 
@@ -65,7 +67,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
 
     public final MutableStateFlow uiState;
 
-    public final ReadOnlyStateFlow uiStateHandle;
+    public final StateFlow uiStateHandle;
 
     public final MutableStateFlow filterState;
 
@@ -91,9 +93,9 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
         AssignmentFilter filter;
         // The list state and filterState both start from the same ALL filter, keeping them in
         // step. The empty source is a placeholder until the compare-and-set below.
-        this.uiState = StateFlows.mutableStateFlow(new AssignmentListUiState(new EmptyAssignmentSource(), new EmptyLearningUnitLookup(20), filter = AssignmentFilter.ALL, 0, 0, "Class 1", false, "", CollectionsKt.emptyList()));
-        this.uiStateHandle = new ReadOnlyStateFlow(this.uiState);
-        this.filterState = StateFlows.mutableStateFlow(filter);
+        this.uiState = StateFlowKt.MutableStateFlow(new AssignmentListUiState(new EmptyAssignmentSource(), new EmptyLearningUnitLookup(20), filter = AssignmentFilter.ALL, 0, 0, "Class 1", false, "", CollectionsKt.emptyList()));
+        this.uiStateHandle = FlowKt.asStateFlow(this.uiState);
+        this.filterState = StateFlowKt.MutableStateFlow(filter);
         this.navigationEvents = new PagedAssignmentSource(new SourceFactory(7, this));
         MutableStateFlow uiStateReference = this.appUiState;
         Object value;
@@ -121,6 +123,6 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
                 "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 7), null, 0, 0,
                 false, null, null, 508))) {}
         // The job is launched last, so it starts after both state flows hold the paged source.
-        Builders.launch(w0_2.h(this), null, null, new ViewModelJob(this, null, 10), 3);
+        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, null, 10));
     }
 }

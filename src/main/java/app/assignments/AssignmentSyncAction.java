@@ -9,12 +9,7 @@ import androidx.lifecycle.w0_2;
 import appstate.AppUiState;
 import appstate.FabUiState;
 
-import coroutines.Continuation;
-
 import directory.SchoolDirectoryEntry;
-
-import flow.FlowCollector;
-import flow.MutableStateFlow;
 
 import http.Url;
 
@@ -24,10 +19,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import launching.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import people.Person;
 
@@ -97,7 +97,7 @@ public final class AssignmentSyncAction implements FlowCollector {
                     // Surrounding whitespace is trimmed and one trailing slash is removed before
                     // the loader is launched with this text.
                     String schoolUrlText = StringsKt.removeSuffix(StringsKt.trim((CharSequence) String.valueOf(schoolUrl)).toString(), "/");
-                    Builders.launch(w0_2.h(model), null, null, new AssignmentListLoader(model, schoolUrlText, null, 1), 3);
+                    BuildersKt.launch(w0_2.h(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignmentListLoader(model, schoolUrlText, null, 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -108,7 +108,7 @@ public final class AssignmentSyncAction implements FlowCollector {
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             AssignmentListUiState.copy$default((AssignmentListUiState) current, null, null, null, 0, 0, false, null, progressRows, 255))) {}
-                    Iterable rows = ((AssignmentListUiState) model.uiStateHandle.source.getValue()).assignmentProgressRow;
+                    Iterable rows = ((AssignmentListUiState) model.uiStateHandle.getValue()).assignmentProgressRow;
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinctRows = new ArrayList<>();
                     // Rows are de-duplicated by key, keeping the first occurrence, so a repeated

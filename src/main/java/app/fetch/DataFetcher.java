@@ -1,10 +1,10 @@
 package app.fetch;
 
-import flow.Flow;
-
 import http.Url;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.flow.Flow;
 
 import loading.LoadParams;
 

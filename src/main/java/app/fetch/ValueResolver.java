@@ -2,9 +2,9 @@ package app.fetch;
 
 import datasource.DataSource;
 
-import flow.Flow;
-
 import http.Url;
+
+import kotlinx.coroutines.flow.Flow;
 
 import loading.LoadParams;
 

@@ -71,6 +71,8 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 import pj.z_2;
 
 import x4.q_2;
@@ -319,7 +321,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
 
     @Override
     public void c0(z_2 result, tj.o_2 metadata) {
-        ((mi.q_2) payload).Q(result);
+        ((CompletableDeferred) payload).complete(result);
     }
 
     @Override
@@ -531,7 +533,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
 
     @Override
     public void p(tj.o_2 callback, IOException error) {
-        ((mi.q_2) payload).j0(error);
+        ((CompletableDeferred) payload).completeExceptionally(error);
     }
 
     @Override

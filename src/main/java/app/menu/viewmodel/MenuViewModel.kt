@@ -19,8 +19,8 @@ import app.util.TextMapper
 
 import ec.o7_2
 
-import pi.n_2
-import pi.t0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class MenuViewModel(
     handle: androidx.lifecycle.t0_2,
@@ -38,7 +38,7 @@ class MenuViewModel(
                 do {
                     val current = c.state.value
                     val message = TextMapper.toUiText(ResourceRegistry.holderR.value as StringRef)
-                } while (!c.state.l(current, MenuState(message, false)))
+                } while (!c.state.compareAndSet(current, MenuState(message, false)))
                 // Returns before execute, so neither the use case nor the navigation runs.
                 return
             }
@@ -46,13 +46,13 @@ class MenuViewModel(
             c.useCase.execute(request, resolved)
 
             // Navigation is sent only after execute has completed.
-            c.events.h(NavigationCommand(RootRoute, true, null, null, 60))
+            c.events.trySend(NavigationCommand(RootRoute, true, null, null, 60))
         }
     }
 
-    val state = n_2.c(MenuState())
+    val state = MutableStateFlow(MenuState())
 
-    val stateFlow = t0_2(state)
+    val stateFlow = state.asStateFlow()
 
     val navigator: MenuRoute = rb.a_2.a(handle, MenuRoute::class) as MenuRoute
 
@@ -69,14 +69,14 @@ class MenuViewModel(
                     ShowUrlInput(19, this),
                 ),
             )
-        } while (!screenState.l(current, TopBarState.copy(current as TopBarState, null, null, title, true, true, false, false,
+        } while (!screenState.compareAndSet(current, TopBarState.copy(current as TopBarState, null, null, title, true, true, false, false,
             actions, null, null, null, null, null, null, false, null, 523683)))
     }
 
     fun loadUrl(url: String) {
         do {
             val current = state.value
-        } while (!state.l(current, MenuState(null, false)))
+        } while (!state.compareAndSet(current, MenuState(null, false)))
 
         launch(LinkFailureLogger(15, this), LoadUrlBlock(url, this, null, 4))
     }

@@ -8,6 +8,6 @@ class ShowUrlInput(val id: Int, val receiver: Any?) : () -> Unit {
         val state = (receiver as MenuViewModel).state
         do {
             val current = state.value
-        } while (!state.l(current, (current as MenuState).copy(urlInputVisible = true)))
+        } while (!state.compareAndSet(current, current.copy(urlInputVisible = true)))
     }
 }

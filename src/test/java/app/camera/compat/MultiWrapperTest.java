@@ -38,6 +38,9 @@ import java.util.concurrent.CountDownLatch;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -297,14 +300,14 @@ public class MultiWrapperTest {
 
     @Test
     public void callbacks() throws Exception {
-        mi.q_2 ok = new mi.q_2();
+        CompletableDeferred ok = CompletableDeferredKt.CompletableDeferred(null);
         pj.z_2 response = new pj.z_2();
         new MultiWrapper(0, ok).c0(response, new tj.o_2());
-        assertSame(response, ok.a.getCompleted());
-        mi.q_2 failed = new mi.q_2();
+        assertSame(response, ok.getCompleted());
+        CompletableDeferred failed = CompletableDeferredKt.CompletableDeferred(null);
         IOException error = new IOException("x");
         new MultiWrapper(0, failed).p(new tj.o_2(), error);
-        assertSame(error, failed.a.getCompletionExceptionOrNull());
+        assertSame(error, failed.getCompletionExceptionOrNull());
 
         Img image = new Img(0);
         MultiWrapper future = new MultiWrapper(8, image);
