@@ -2,16 +2,19 @@
 package bj;
 
 import java.util.function.Function;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class UnitSerializer implements gj.a_2 {
-    private final ih.g_2 descriptor;
+    private final Lazy descriptor;
     private final gj.a_2 element;
     private final Function<Object, Object> get;
     private final Function<Object, Object> make;
 
     // descriptorCase: the ProviderFactory case that builds this unit's descriptor.
     UnitSerializer(int descriptorCase, gj.a_2 element, Function<Object, Object> get, Function<Object, Object> make) {
-        this.descriptor = ec.g_2.b(ih.h_2.PUBLICATION, new app.curriculum.mapping.ProviderFactory(descriptorCase));
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.curriculum.mapping.ProviderFactory(descriptorCase));
         this.element = element;
         this.get = get;
         this.make = make;

@@ -1,11 +1,13 @@
-// Stand-in for kotlin's Function0 (a supplier named create()); one of the names of xh.a_2.
+// Stand-in for kotlin's Function0 (a supplier named create()).
 package functions;
 
-public interface ValueFactory extends xh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueFactory extends Function0<Object> {
     Object create();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return create();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy (another name of ih.g_2).
+// Stand-in for kotlin.Lazy.
 package lazy;
 
-public interface LazyValue extends ih.g_2 {
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

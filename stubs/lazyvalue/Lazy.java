@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy (another name of ih.g_2).
+// Stand-in for kotlin.Lazy.
 package lazyvalue;
 
-public interface Lazy extends ih.g_2 {
+public interface Lazy extends kotlin.Lazy<Object> {
 }

@@ -1,11 +1,13 @@
-// Stand-in for kotlin's Function0 (a supplier named get()); one of the names of xh.a_2.
+// Stand-in for kotlin's Function0 (a supplier named get()).
 package xh;
 
-public interface ValueSupplier extends a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSupplier extends Function0<Object> {
     Object get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

@@ -6,10 +6,12 @@ import datasource.AssignmentDataSource;
 
 import filters.AssignmentFilter;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 7: a new paging source of the assignments that match the view model's current filter.
  */
-public final class SourceFactory implements xh.a_2 {
+public final class SourceFactory implements Function0 {
 
     public final int caseId;
 
@@ -21,7 +23,7 @@ public final class SourceFactory implements xh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AssignmentListViewModel model = (AssignmentListViewModel) owner;
         return ((AssignmentDataSource) ((kotlin.Lazy) model.lazyHolder).getValue()).assignments((AssignmentFilter) model.filterState.getValue());
     }

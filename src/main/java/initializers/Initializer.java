@@ -4,10 +4,12 @@ import datasource.AssignmentDataSource;
 
 import di.ScopeComponent;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 23: injects the account-scoped assignment data source from the owner's scope.
  */
-public final class Initializer implements xh.a_2 {
+public final class Initializer implements Function0 {
 
     public final int caseId;
 
@@ -19,7 +21,7 @@ public final class Initializer implements xh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((ScopeComponent) owner).getScope().get(AssignmentDataSource.class);
     }
 }

@@ -12,8 +12,6 @@ import callbacks.ClickReference;
 
 import container.DependencyContainer;
 
-import core.LazyThreadSafetyMode;
-
 import defaults.EmptyLearningUnitLookup;
 
 import di.ScopeComponent;
@@ -26,6 +24,8 @@ import initializers.Initializer;
 
 import jobs.ViewModelJob;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -52,7 +52,6 @@ import strings.StringResource;
 import uitext.UiText;
 
 import util.GlobalContainer;
-import util.Lazies;
 import util.UiTexts;
 
 import viewmodel.BaseViewModel;
@@ -89,7 +88,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
         this.navigationContext = assignmentRepository.activeScope();
         // The synchronized lazy runs its initializer at most once, even with concurrent first
         // access.
-        this.lazyHolder = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Initializer(23, this));
+        this.lazyHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Initializer(23, this));
         AssignmentFilter filter;
         // The list state and filterState both start from the same ALL filter, keeping them in
         // step. The empty source is a placeholder until the compare-and-set below.

@@ -1,8 +1,8 @@
 package app.resources;
 
 import ag.b_2;
+import kotlin.jvm.functions.Function0;
 import ok.a0_2;
-import xh.a_2;
 
 /**
  * Uses the same scheme as SignInStringSupplier, with its own independent numbering. Entries 3, 14
@@ -10,8 +10,8 @@ import xh.a_2;
  * sit among the qr, quantity, remove and require keys, so the order of cases is not the order of
  * keys.
  */
-public final class QrStringSupplier implements a_2 {
-    // Selects which string resource a() builds.
+public final class QrStringSupplier implements Function0 {
+    // Selects which string resource invoke() builds.
     public final int entry;
 
     /**
@@ -25,7 +25,7 @@ public final class QrStringSupplier implements a_2 {
      * Returns a new a0_2 on each call. This class keeps nothing between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Anything that builds QrStringSupplier(n) depends on these numbers, and shifting a case
         // changes the string every such caller receives. The default branch already owns 29. A new
         // key therefore needs its own case, and the default key keeps its current number only if

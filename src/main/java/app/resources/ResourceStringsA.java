@@ -1,13 +1,13 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import ok.a0_2;
-import xh.a_2;
 
 // Builds the string resource selected by index.
-public final class ResourceStringsA implements a_2 {
+public final class ResourceStringsA implements Function0 {
     /**
-     * Fixed at construction, so an instance always yields the same entry however often a() is
-     * called.
+     * Fixed at construction, so an instance always yields the same entry however often
+     * invoke() is called.
      */
     public final int index;
 
@@ -24,8 +24,8 @@ public final class ResourceStringsA implements a_2 {
      * results by identity see different objects. The declared type is Object, so callers must cast
      * to a0_2 to use it.
      */
-    @Override // xh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Case numbers are the contract with callers and are not alphabetical. person,
         // pending_requests, person_age, pending_requests_to_join and person_gender sit at 6, 12,
         // 17, 24 and 28 among r- and s- keys. Sorting or renumbering the cases changes which

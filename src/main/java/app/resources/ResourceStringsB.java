@@ -1,10 +1,10 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import ok.a0_2;
-import xh.a_2;
 
 // Builds the string resource selected by index.
-public final class ResourceStringsB implements a_2 {
+public final class ResourceStringsB implements Function0 {
     /**
      * Set once in the constructor, so one instance stands for exactly one entry for its whole
      * life.
@@ -13,7 +13,7 @@ public final class ResourceStringsB implements a_2 {
 
     /**
      * No bounds check is made. Indexes outside 0 to 28 are stored as given and resolved by the
-     * default branch in a().
+     * default branch in invoke().
      */
     public ResourceStringsB(int i) {
         this.index = i;
@@ -23,8 +23,8 @@ public final class ResourceStringsB implements a_2 {
      * Every call builds a new a0_2. The result is typed Object, so callers must cast it to use it
      * as a0_2.
      */
-    @Override // xh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Indexes are the contract with callers, not an alphabetical listing. pending_student,
         // phone_memory, pending_teacher and phone_number sit at 6, 9, 18 and 20 among se- and sh-
         // keys. Reordering or renumbering the cases changes what existing indexes return.

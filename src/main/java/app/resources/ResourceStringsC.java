@@ -1,10 +1,10 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import ok.a0_2;
-import xh.a_2;
 
 // Builds the string resource selected by index.
-public final class ResourceStringsC implements a_2 {
+public final class ResourceStringsC implements Function0 {
     /**
      * Final and set only in the constructor, so an instance always maps to the same entry.
      */
@@ -22,8 +22,8 @@ public final class ResourceStringsC implements a_2 {
      * A new a0_2 is built on every call, never reused. The Object return type means callers cast
      * before use.
      */
-    @Override // xh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Indexes are fixed per key, not sorted by name. shared_device_warning,
         // shared_school_device, simple_learning, shared_school_device_description,
         // site_administrator and sign_in_faster are spread among su- and t- keys at 2, 4, 13, 16,

@@ -1,8 +1,8 @@
 package app.resources;
 
 import ag.b_2;
+import kotlin.jvm.functions.Function0;
 import ok.a0_2;
-import xh.a_2;
 
 /**
  * Maps an integer entry to one string resource in the shared strings.commonMain.cvr file. The
@@ -10,13 +10,13 @@ import xh.a_2;
  * are date-range keys, placed among the passkey and password keys. Callers must therefore be
  * matched by number, not by key order.
  */
-public final class SignInStringSupplier implements a_2 {
-    // Selects which string resource a() builds.
+public final class SignInStringSupplier implements Function0 {
+    // Selects which string resource invoke() builds.
     public final int entry;
 
     /**
      * The entry is stored unchecked, so any int, including a negative one, is accepted here. It is
-     * only interpreted when a() runs.
+     * only interpreted when invoke() runs.
      */
     public SignInStringSupplier(int entry) {
         this.entry = entry;
@@ -27,7 +27,7 @@ public final class SignInStringSupplier implements a_2 {
      * This class keeps no result between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // StringResources3 relies on these numbers. For example, entry 8 backs inviteViaParents,
         // 18 backs passwordLabel and 19 backs passwordMustBeAtLeast. Renumbering or reordering
         // cases silently changes which text those fields hold.

@@ -1,11 +1,12 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import ok.a0_2;
 
 /**
  * Creates the string resource selected by its index.
  */
-public final class StringEntriesPartOne implements xh.a_2 {
+public final class StringEntriesPartOne implements Function0 {
 
     /**
      * This is set once in the constructor and never checked. Any value outside 0 to 28, negative
@@ -23,7 +24,7 @@ public final class StringEntriesPartOne implements xh.a_2 {
      * differ.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             // Within a run of cases, each first number equals the previous entry's first plus
             // second plus one. For example, 10824 + 27 + 1 = 10852 for login, and 10852 + 21 + 1 =

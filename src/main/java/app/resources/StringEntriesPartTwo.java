@@ -1,11 +1,12 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import ok.a0_2;
 
 /**
  * Creates the string resource selected by its index.
  */
-public final class StringEntriesPartTwo implements xh.a_2 {
+public final class StringEntriesPartTwo implements Function0 {
 
     /**
      * This is set once in the constructor and never checked. Any value outside 0 to 28, negative
@@ -22,7 +23,7 @@ public final class StringEntriesPartTwo implements xh.a_2 {
      * and the "string:" key prefix; only the key and the two numbers vary.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             // This continues from StringEntriesPartOne's default pair: 11707 + 103 + 1 = 11811.
             case  0: return new a0_2(

@@ -1,5 +1,6 @@
 package opds.model;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 abstract class ModelSerializer implements kj.c0_2 {
     private final kj.d1_2 descriptor;
     private final int required;
-    // Each entry is a gj.a_2, or an ih.g_2 slot of the model's childSerializers.
+    // Each entry is a gj.a_2, or an Lazy slot of the model's childSerializers.
     private final Object[] serializers;
 
     ModelSerializer(String name, int required, String[] names, Object... serializers) {
@@ -28,7 +29,7 @@ abstract class ModelSerializer implements kj.c0_2 {
 
     private gj.a_2 child(int index) {
         Object serializer = serializers[index];
-        return (gj.a_2) (serializer instanceof ih.g_2 ? ((ih.g_2) serializer).getValue() : serializer);
+        return (gj.a_2) (serializer instanceof Lazy ? ((Lazy) serializer).getValue() : serializer);
     }
 
     @Override

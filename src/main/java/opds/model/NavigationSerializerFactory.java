@@ -1,5 +1,7 @@
 package opds.model;
 
+import kotlin.jvm.functions.Function0;
+
 import navigation.AccountList;
 import navigation.AssignmentList;
 import navigation.ClazzList;
@@ -21,7 +23,7 @@ import java.lang.annotation.Annotation;
 import kj.p1_2;
 
 // Builds one of several serializers, chosen by index, for lazy initialization.
-public final class NavigationSerializerFactory implements xh.a_2 {
+public final class NavigationSerializerFactory implements Function0 {
 
     /**
      * Fixed at construction and chooses the branch taken in a(). Callers depend on specific
@@ -35,9 +37,9 @@ public final class NavigationSerializerFactory implements xh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new serializer object. Callers wrap the factory for lazy creation, so
-        // a() is not expected to cache.
+        // invoke() is not expected to cache.
         switch (index) {
             // Indices 0, 1, 3–11 and 14 all build the same ReadiumLinkSerializer wrapper. Index 2
             // is the only one here built from OpdsPublicationSerializer.

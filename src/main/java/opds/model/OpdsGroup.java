@@ -1,6 +1,9 @@
 package opds.model;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +16,7 @@ public final class OpdsGroup {
     public static final OpdsGroupCompanion Companion = new OpdsGroupCompanion();
 
     // Lazily created serializers for the list fields, by field index.
-    public static final ih.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final OpdsFeedMetadata metadata;
 
@@ -26,12 +29,12 @@ public final class OpdsGroup {
     static {
         // Slot 0 stays null because metadata is not a list. Slots 1–3 map to factory indices 0, 1
         // and 2, which must remain the links, navigation and publications serializers.
-        ih.g_2[] serializers = new ih.g_2[4];
+        Lazy[] serializers = new Lazy[4];
         serializers[0] = null;
-        ih.h_2 mode = ih.h_2.PUBLICATION;
-        serializers[1] = ec.g_2.b(mode, new NavigationSerializerFactory(0));
-        serializers[2] = ec.g_2.b(mode, new NavigationSerializerFactory(1));
-        serializers[3] = ec.g_2.b(mode, new NavigationSerializerFactory(2));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers[1] = LazyKt.lazy(mode, new NavigationSerializerFactory(0));
+        serializers[2] = LazyKt.lazy(mode, new NavigationSerializerFactory(1));
+        serializers[3] = LazyKt.lazy(mode, new NavigationSerializerFactory(2));
         childSerializers = serializers;
     }
 

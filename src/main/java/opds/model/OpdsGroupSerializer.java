@@ -4,6 +4,7 @@ import dc.hh_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class OpdsGroupSerializer implements kj.c0_2 {
         jj.b_2 output = encoder.c(desc);
         // Slot k of OpdsGroup.childSerializers must serve element k here. Slot 0 is null and is
         // never read, because metadata uses OpdsFeedMetadataSerializer directly.
-        ih.g_2[] serializers = OpdsGroup.childSerializers;
+        Lazy[] serializers = OpdsGroup.childSerializers;
         OpdsFeedMetadata metadata = group.metadata;
         List publications = group.publications;
         List navigation = group.navigation;
@@ -59,7 +60,7 @@ public final class OpdsGroupSerializer implements kj.c0_2 {
     public final Object c(jj.c_2 decoder) {
         ij.g_2 desc = descriptor;
         jj.a_2 input = decoder.c(desc);
-        ih.g_2[] serializers = OpdsGroup.childSerializers;
+        Lazy[] serializers = OpdsGroup.childSerializers;
         OpdsFeedMetadata metadata = null;
         int mask = 0;
         List publications = null;
@@ -97,7 +98,7 @@ public final class OpdsGroupSerializer implements kj.c0_2 {
 
     @Override
     public final gj.a_2[] d() {
-        ih.g_2[] serializers = OpdsGroup.childSerializers;
+        Lazy[] serializers = OpdsGroup.childSerializers;
         // The three list serializers come from the lazy slots and are wrapped with hh_2.c.
         // Metadata's serializer is used as is.
         gj.a_2 linksSerializer = hh_2.c((gj.a_2) serializers[1].getValue());

@@ -1,6 +1,9 @@
 package opds.model;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpdsPublication {
 
     // Only links (index 1) has a slot, from NavigationSerializerFactory's spare link-list index 3.
-    public static final ih.g_2[] childSerializers = {null, ec.g_2.b(ih.h_2.PUBLICATION, new NavigationSerializerFactory(3))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationSerializerFactory(3))};
 
     public final OpdsFeedMetadata metadata;
 

@@ -1,6 +1,9 @@
 package opds.model;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +16,7 @@ public final class ReadiumLinkProperties {
     public static final ReadiumLinkPropertiesCompanion Companion = new ReadiumLinkPropertiesCompanion();
 
     // Lazily created serializers for the list fields, by field index.
-    public static final ih.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String page;
 
@@ -41,12 +44,12 @@ public final class ReadiumLinkProperties {
         // Slot index equals the field's position in declaration order. Only the two list fields
         // get a slot: contains at 1 and indirectAcquisition at 10. A null slot must never be read
         // through getValue, or a NullPointerException follows.
-        ih.h_2 mode = ih.h_2.PUBLICATION;
-        ih.g_2[] serializers = new ih.g_2[11];
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy[] serializers = new Lazy[11];
         serializers[0] = null;
         // Factory index 12 is the branch that builds the contains serializer. Changing the number
         // here selects a different branch in NavigationSerializerFactory.a.
-        serializers[1] = ec.g_2.b(mode, new NavigationSerializerFactory(12));
+        serializers[1] = LazyKt.lazy(mode, new NavigationSerializerFactory(12));
         serializers[2] = null;
         serializers[3] = null;
         serializers[4] = null;
@@ -57,7 +60,7 @@ public final class ReadiumLinkProperties {
         serializers[9] = null;
         // Factory index 13 is the branch built from IndirectAcquisitionSerializer, which is used
         // for indirectAcquisition.
-        serializers[10] = ec.g_2.b(mode, new NavigationSerializerFactory(13));
+        serializers[10] = LazyKt.lazy(mode, new NavigationSerializerFactory(13));
         childSerializers = serializers;
     }
 

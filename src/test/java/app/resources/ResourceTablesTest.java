@@ -13,6 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.function.IntFunction;
+import kotlin.jvm.functions.Function0;
 import ok.TextResource;
 import org.junit.Test;
 
@@ -50,14 +51,14 @@ public class ResourceTablesTest {
 
     @Test
     public void suppliersBuildAnewAndFallBackToTheirDefault() {
-        Object first = new QrStringSupplier(3).a();
-        Object second = new QrStringSupplier(3).a();
+        Object first = new QrStringSupplier(3).invoke();
+        Object second = new QrStringSupplier(3).invoke();
         assertNotSame(first, second);
         assertEntry(first, "string:percentage", 15323, 34);
         assertEntry(second, "string:percentage", 15323, 34);
         assertEntry(new ChildClassStrings(29).create(), "string:create_account", 4684, 42);
         assertEquals("string:assignment", ((TextResource) new StringResourcesA(-1).create()).getKey());
-        assertEquals("string:require_roll_number_description", ((TextResource) new QrStringSupplier(29).a()).getKey());
+        assertEquals("string:require_roll_number_description", ((TextResource) new QrStringSupplier(29).invoke()).getKey());
     }
 
     @Test
@@ -69,15 +70,15 @@ public class ResourceTablesTest {
         assertEntry(StringResources2.getStringResource1(), "string:delete", 5379, 22);
         assertTrue(StringResources2.getStringResource3() instanceof resource.ResourceString);
         assertEntry(StringResources2.getStringResource3(), "string:done", 5711, 20);
-        assertEntry(((xh.a_2) new StringResourceSupplier(8)).a(), "string:try_again", 22275, 29);
-        assertEntry(new StringResourcesB(4).a(), "string:assignments", 2447, 35);
+        assertEntry(((Function0) new StringResourceSupplier(8)).invoke(), "string:try_again", 22275, 29);
+        assertEntry(new StringResourcesB(4).invoke(), "string:assignments", 2447, 35);
     }
 
     @Test
     public void theRegistriesTablesAreTheThreeKeyRanges() {
-        assertEntry(new ResourceStringsA(14).a(), "string:scan_qr_code", 17925, 44);
-        assertEntry(new ResourceStringsB(22).a(), "string:settings", 19316, 28);
-        assertEntry(new ResourceStringsC(28).a(), "string:sign_in_faster", 20219, 54);
+        assertEntry(new ResourceStringsA(14).invoke(), "string:scan_qr_code", 17925, 44);
+        assertEntry(new ResourceStringsB(22).invoke(), "string:settings", 19316, 28);
+        assertEntry(new ResourceStringsC(28).invoke(), "string:sign_in_faster", 20219, 54);
     }
 
     @Test
@@ -109,13 +110,13 @@ public class ResourceTablesTest {
     @Test
     public void theTablesTileTheStringsFile() {
         List<ResourceItem> items = new ArrayList<>();
-        List<IntFunction<Object>> tables = List.of(i -> new QrStringSupplier(i).a(), i -> new SignInStringSupplier(i).a(),
-                i -> new StringEntriesPartOne(i).a(), i -> new StringEntriesPartTwo(i).a(), i -> new ChildClassStrings(i).create(),
+        List<IntFunction<Object>> tables = List.of(i -> new QrStringSupplier(i).invoke(), i -> new SignInStringSupplier(i).invoke(),
+                i -> new StringEntriesPartOne(i).invoke(), i -> new StringEntriesPartTwo(i).invoke(), i -> new ChildClassStrings(i).create(),
                 i -> new ReportDeviceStrings(i).create(), i -> new ComposeStringsA(i).get(), i -> new ComposeStringsB(i).get(),
                 i -> new ComposeStringsC(i).get(), i -> new StringResourcesA(i).create(), i -> new StringResourcesB(i).create(),
-                i -> new StringResourceSupplier(i).get(), i -> new ResourceValueSupplier(i).get(), i -> new ResourceStringsA(i).a(),
-                i -> new ResourceStringsB(i).a(), i -> new ResourceStringsC(i).a(),
-                i -> new app.curriculum.mapping.ProviderFactory(i + 22).a());
+                i -> new StringResourceSupplier(i).get(), i -> new ResourceValueSupplier(i).get(), i -> new ResourceStringsA(i).invoke(),
+                i -> new ResourceStringsB(i).invoke(), i -> new ResourceStringsC(i).invoke(),
+                i -> new app.curriculum.mapping.ProviderFactory(i + 22).invoke());
         for (IntFunction<Object> table : tables) {
             for (int i = 0; i < 30; i++) {
                 Object value = table.apply(i);

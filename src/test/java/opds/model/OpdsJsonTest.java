@@ -57,16 +57,16 @@ public class OpdsJsonTest {
 
     @Test
     public void navigationAndListSerializers() {
-        gj.a_2 home = (gj.a_2) new NavigationSerializerFactory(20).a();
+        gj.a_2 home = (gj.a_2) new NavigationSerializerFactory(20).invoke();
         assertEquals("{}", Json.encodeToString(home, navigation.Home.INSTANCE));
         assertSame(navigation.Home.INSTANCE, Json.decodeFromString(home, "{}"));
-        gj.a_2 strings = (gj.a_2) new NavigationSerializerFactory(12).a();
+        gj.a_2 strings = (gj.a_2) new NavigationSerializerFactory(12).invoke();
         assertEquals("[\"a\",\"b\"]", Json.encodeToString(strings, List.of("a", "b")));
         assertEquals(List.of("a", "b"), Json.decodeFromString(strings, "[\"a\",\"b\"]"));
-        gj.a_2 other = (gj.a_2) new NavigationSerializerFactory(99).a();
+        gj.a_2 other = (gj.a_2) new NavigationSerializerFactory(99).invoke();
         assertEquals("world.respect.shared.navigation.SchoolDirectoryEdit", other.e().serialName);
         assertSame(navigation.SchoolDirectoryEdit.INSTANCE, Json.decodeFromString(other, "{}"));
-        assertEquals("world.respect.shared.navigation.DestinationWithArguments", ((gj.a_2) new NavigationSerializerFactory(28).a()).e().serialName);
+        assertEquals("world.respect.shared.navigation.DestinationWithArguments", ((gj.a_2) new NavigationSerializerFactory(28).invoke()).e().serialName);
         assertThrows(gj.SerializationException.class, () -> Json.decodeFromString(home, "[]"));
     }
 }

@@ -4,6 +4,9 @@ import j0.s0_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +17,7 @@ public final class CurriculumMapping {
      * Only sections (index 3) has an entry, built from ProviderFactory case 0. The null slots are
      * never read by the serializer.
      */
-    public static final ih.g_2[] childSerializers = {null, null, null, ec.g_2.b(ih.h_2.PUBLICATION, new ProviderFactory(0))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0))};
     public final String description;
     public final List sections;
     public final String title;

@@ -7,6 +7,9 @@ import java.util.List;
 
 import kj.b1_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +19,7 @@ public final class CurriculumMappingSection {
     /**
      * Only items (index 2) has an entry, built from ProviderFactory case 1.
      */
-    public static final ih.g_2[] childSerializers = {null, null, ec.g_2.b(ih.h_2.PUBLICATION, new ProviderFactory(1))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1))};
     public final List items;
     public final String title;
     public final long uid;

@@ -10,6 +10,7 @@ import kj.d1_2;
 import kj.p0;
 import kj.p1_2;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class CurriculumMappingSectionSerializer implements c0_2 {
         long uid = section.uid;
         ij.g_2 serialDesc = descriptor;
         jj.b_2 output = encoder.c(serialDesc);
-        ih.g_2[] serializers = CurriculumMappingSection.childSerializers;
+        Lazy[] serializers = CurriculumMappingSection.childSerializers;
         // uid is written unless it equals its default, the current time
         if (output.z(serialDesc) || uid != System.currentTimeMillis()) {
             output.m(serialDesc, 0, uid);
@@ -65,7 +66,7 @@ public final class CurriculumMappingSectionSerializer implements c0_2 {
     public final Object c(jj.c_2 decoder) {
         ij.g_2 serialDesc = descriptor;
         jj.a_2 input = decoder.c(serialDesc);
-        ih.g_2[] serializers = CurriculumMappingSection.childSerializers;
+        Lazy[] serializers = CurriculumMappingSection.childSerializers;
         int mask = 0;
         long uid = 0;
         String title = null;
@@ -97,7 +98,7 @@ public final class CurriculumMappingSectionSerializer implements c0_2 {
 
     @Override
     public final gj.a_2[] d() {
-        ih.g_2[] serializers = CurriculumMappingSection.childSerializers;
+        Lazy[] serializers = CurriculumMappingSection.childSerializers;
         // Entries must stay in descriptor index order. items comes from
         // CurriculumMappingSection.childSerializers.
         return new gj.a_2[]{p0.a, p1_2.a, (gj.a_2) serializers[2].getValue()};

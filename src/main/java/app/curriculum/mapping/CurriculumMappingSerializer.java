@@ -10,6 +10,7 @@ import kj.d1_2;
 import kj.p0;
 import kj.p1_2;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class CurriculumMappingSerializer implements c0_2 {
         long uid = mapping.uid;
         ij.g_2 serialDesc = descriptor;
         jj.b_2 output = encoder.c(serialDesc);
-        ih.g_2[] serializers = CurriculumMapping.childSerializers;
+        Lazy[] serializers = CurriculumMapping.childSerializers;
         // Each field is written unless it still holds its default value
         if (output.z(serialDesc) || uid != System.currentTimeMillis()) {
             // The comparison uses the clock at encode time. A uid equal to that exact millisecond
@@ -74,7 +75,7 @@ public final class CurriculumMappingSerializer implements c0_2 {
     public final Object c(jj.c_2 decoder) {
         ij.g_2 serialDesc = descriptor;
         jj.a_2 input = decoder.c(serialDesc);
-        ih.g_2[] serializers = CurriculumMapping.childSerializers;
+        Lazy[] serializers = CurriculumMapping.childSerializers;
         int mask = 0;
         long uid = 0;
         String title = null;
@@ -111,7 +112,7 @@ public final class CurriculumMappingSerializer implements c0_2 {
 
     @Override
     public final gj.a_2[] d() {
-        ih.g_2[] serializers = CurriculumMapping.childSerializers;
+        Lazy[] serializers = CurriculumMapping.childSerializers;
         // Entries must stay in descriptor index order. Index 3 comes from
         // CurriculumMapping.childSerializers.
         return new gj.a_2[]{p0.a, p1_2.a, p1_2.a, (gj.a_2) serializers[3].getValue()};

@@ -24,6 +24,7 @@ import kj.k0_2;
 import kj.p0;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.sequences.SequencesKt;
@@ -39,7 +40,7 @@ import vi.n_2;
 import vi.o_2;
 
 // Each instance stands in for one initializer lambda; caseIndex selects which value is built.
-public final class ProviderFactory implements xh.a_2 {
+public final class ProviderFactory implements Function0 {
     public final int caseIndex;
 
     /**
@@ -51,9 +52,9 @@ public final class ProviderFactory implements xh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Each call to a builds a new object, except in cases that return a shared constant, null
-        // or Boolean.FALSE.
+    public final Object invoke() {
+        // Each call to invoke builds a new object, except in cases that return a shared constant,
+        // null or Boolean.FALSE.
         switch (this.caseIndex) {
             // CurriculumMapping.childSerializers[3] uses case 0, so its value is read there
             // through getValue().

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class ProviderFactoryTest {
     private static Object value(int index) {
-        return new ProviderFactory(index).a();
+        return new ProviderFactory(index).invoke();
     }
 
     @Test

@@ -1,10 +1,10 @@
 // Stand-in for kotlin's lazy holder: the one implementation of every lazy name, over kotlin.LazyKt.lazy.
-package ih;
+package lazy;
 
-public final class o_2 implements LazyValue, lazy.LazyValue, lazyvalue.Lazy {
+public final class LazyHolder implements LazyValue, ih.LazyValue, lazyvalue.Lazy {
     private final kotlin.Lazy<Object> lazy;
 
-    public o_2(kotlin.Lazy<Object> lazy) {
+    public LazyHolder(kotlin.Lazy<Object> lazy) {
         this.lazy = lazy;
     }
 
