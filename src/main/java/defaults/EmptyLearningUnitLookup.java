@@ -3,7 +3,7 @@ package defaults;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Case 20: the lookup used before the view model's own, giving an empty flow for any URL.
+ * The lookup used before the view model's own, giving an empty flow for any URL.
  */
 public final class EmptyLearningUnitLookup implements Function1 {
 

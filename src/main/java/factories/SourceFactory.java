@@ -9,7 +9,7 @@ import filters.AssignmentFilter;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Case 7: a new paging source of the assignments that match the view model's current filter.
+ * A new paging source of the assignments that match the view model's current filter.
  */
 public final class SourceFactory implements Function0 {
 

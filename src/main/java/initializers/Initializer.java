@@ -7,7 +7,7 @@ import di.ScopeComponent;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Case 23: injects the account-scoped assignment data source from the owner's scope.
+ * Injects the account-scoped assignment data source from the owner's scope.
  */
 public final class Initializer implements Function0 {
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Case 10: collects the active account (with its person) into the view model's sync action 0.
+ * Collects the active account (with its person) into the view model's sync action 0.
  * AssignmentListLoader collects a school's progress rows the same way into sync action 1.
  */
 public class ViewModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public class ViewModelJob extends SuspendLambda implements Function2<Object, Obj
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 AssignmentListViewModel model = (AssignmentListViewModel) owner;
-                // Case 10 feeds sync action 0 (the account), the loader's case 1 sync action 1 (the rows).
+                // Id 10 feeds sync action 0 (the account); the loader's id 1 feeds sync action 1 (the rows).
                 Object collected = source(model).collect(new AssignmentSyncAction(model, caseId == 10 ? 0 : 1), this);
                 if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;

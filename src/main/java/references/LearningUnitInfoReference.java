@@ -27,14 +27,14 @@ public class LearningUnitInfoReference extends FunctionReferenceImpl implements 
         this.caseId = caseId;
     }
 
-    // Case 7: the flow of the learning unit's info, from the account's data source.
+    // The flow of the learning unit's info, from the account's data source.
     @Override
     public Object invoke(Object url) {
         AssignmentListViewModel model = (AssignmentListViewModel) getBoundReceiver();
         return ((AssignmentDataSource) ((kotlin.Lazy) model.lazyHolder).getValue()).learningUnitInfo((Url) url);
     }
 
-    // Case 19: opens the editor of a new assignment.
+    // Opens the editor of a new assignment.
     @Override
     public Object invoke() {
         AssignmentListViewModel model = (AssignmentListViewModel) getBoundReceiver();

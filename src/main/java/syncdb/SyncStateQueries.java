@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import syncmodel.SyncState;
 
 /**
- * Reads the sync state of one entity (case 2), or null when there is none.
+ * Reads the sync state of one entity, or null when there is none.
  */
 public final class SyncStateQueries implements Function1<Connection, SyncState> {
     private final long localId;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Case 1: collects the progress rows of the school named by schoolUrlText into sync action 1.
+ * Collects the progress rows of the school named by schoolUrlText into sync action 1.
  */
 public final class AssignmentListLoader extends ViewModelJob {
 
