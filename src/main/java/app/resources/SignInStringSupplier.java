@@ -28,7 +28,7 @@ public final class SignInStringSupplier implements Function0 {
      */
     @Override
     public final Object invoke() {
-        // StringResources3 relies on these numbers. For example, entry 8 backs inviteViaParents,
+        // StringResources relies on these numbers. For example, entry 8 backs inviteViaParents,
         // 18 backs passwordLabel and 19 backs passwordMustBeAtLeast. Renumbering or reordering
         // cases silently changes which text those fields hold.
         switch (this.entry) {

@@ -30,7 +30,7 @@ public class ResourceTablesTest {
     public void holdersLookUpTheirStringsOnceEach() {
         assertEntry(AppResourceRegistry.getUsernameLabel(), "string:username_label", 22604, 34);
         assertEntry(ResourceRegistry.getStringsA9(), "string:save", 17853, 20);
-        assertEntry(StringResources3.getPasswordLabel(), "string:password_label", 14616, 34);
+        assertEntry(StringResources.getPasswordLabel(), "string:password_label", 14616, 34);
         Object people = ResourceRegistry.stringsC0.getValue();
         assertEntry(people, "string:people", 15236, 22);
         assertSame(people, ResourceRegistry.stringsC0.getValue());
@@ -66,10 +66,10 @@ public class ResourceTablesTest {
         assertEntry(StringResources.getResourceA17(), "string:apps", 1949, 20);
         assertTrue(StringResources.getResourceA17() instanceof resourcetypes.StringResourceKey);
         assertEquals("string:classes", StringResources.getClasses().getKey());
-        assertTrue(StringResources2.getStringResource1() instanceof model.StringResource);
-        assertEntry(StringResources2.getStringResource1(), "string:delete", 5379, 22);
-        assertTrue(StringResources2.getStringResource3() instanceof resource.ResourceString);
-        assertEntry(StringResources2.getStringResource3(), "string:done", 5711, 20);
+        assertTrue(StringResources.getStringResource1() instanceof model.StringResource);
+        assertEntry(StringResources.getStringResource1(), "string:delete", 5379, 22);
+        assertTrue(StringResources.getStringResource3() instanceof resource.ResourceString);
+        assertEntry(StringResources.getStringResource3(), "string:done", 5711, 20);
         assertEntry(((Function0) new StringResourceSupplier(8)).invoke(), "string:try_again", 22275, 29);
         assertEntry(new StringResourcesB(4).invoke(), "string:assignments", 2447, 35);
     }
@@ -143,6 +143,6 @@ public class ResourceTablesTest {
         assertEntry(StringResources.fabLabel.getValue(), "string:add", 919, 15);
         assertTrue(ResourceRegistry.holderAn.getValue() instanceof app.strings.StringRef);
         assertEquals("string:scan_qr_code", ((TextResource) ResourceRegistry.holderAn.getValue()).getKey());
-        assertEquals("string:more_options", StringResources3.resource().getKey());
+        assertEquals("string:more_options", StringResources.resource().getKey());
     }
 }

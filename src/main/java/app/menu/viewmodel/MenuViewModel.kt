@@ -10,7 +10,7 @@ import app.navigation.NavigationCommand
 import app.navigation.RootRoute
 import app.request.TargetRequest
 import app.resources.ResourceRegistry
-import app.resources.StringResources3
+import app.resources.StringResources
 import app.strings.StringRef
 import app.ui.topbar.MenuAction
 import app.ui.topbar.TopBarState
@@ -64,7 +64,7 @@ class MenuViewModel(
             val title = TextMapper.toUiText(ResourceRegistry.holderAn.value as StringRef)
             val actions = listOf(
                 MenuAction(
-                    TextMapper.toUiText(StringResources3.resource()),
+                    TextMapper.toUiText(StringResources.resource()),
                     TextMapper.toUiText(ResourceRegistry.holderB.value as StringRef),
                     ShowUrlInput(19, this),
                 ),
