@@ -650,7 +650,7 @@ class CoroutineRunner(
                         var outcome: Any? = Unit
                         // Only expedited work on SDK levels below 31 first runs a block on the
                         // main-thread executor before the work starts.
-                        if (spec.expedited && Build.VERSION.SDK_INT < 31) {
+                        if (spec.expedited && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                             val mainThreadExecutor = taskExecutor.mainThreadExecutor
                             val switched = call {
                                 withContext(mainThreadExecutor.asCoroutineDispatcher(), n0_2(task, spec, notifier, context, null, 4))

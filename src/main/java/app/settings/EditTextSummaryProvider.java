@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
+import app.main.R;
+
 import bytes.Buffer;
 import bytes.ByteString;
 import bytes.Path;
@@ -47,7 +49,7 @@ public final class EditTextSummaryProvider implements MenuCallback, SummaryProvi
     public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         if (TextUtils.isEmpty(editTextPreference.getText())) {
-            return editTextPreference.X.getString(2131820829);
+            return editTextPreference.X.getString(R.string.not_set);
         }
         return editTextPreference.getText();
     }

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
+import app.main.R;
+
 import dynamite.ModuleLoader;
 import dynamite.ModuleVersions;
 
@@ -29,7 +31,7 @@ public class ListSummaryProvider implements CoroutineContext.Key, ModuleVersions
     public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         if (TextUtils.isEmpty(listPreference.getEntry())) {
-            return listPreference.X.getString(2131820829);
+            return listPreference.X.getString(R.string.not_set);
         }
         return listPreference.getEntry();
     }

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Rect;
 import android.media.Image;
@@ -432,7 +433,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
         int[] grantResults = new int[values.size()];
 
         for (int i = 0; i < values.size(); i++) {
-            grantResults[i] = values.get(i) ? 0 : -1;
+            grantResults[i] = values.get(i) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
 
         k0_2 waiting = (k0_2) fragmentManager.F.pollFirst();
@@ -708,7 +709,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
         this.kind = 15;
 
         // API level 30 and above uses f6.y_2. Older levels use LegacyViewController.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             f6.y_2 wrapper = new f6.y_2(view);
             wrapper.Z = view;
             payload = wrapper;
