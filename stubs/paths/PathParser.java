@@ -2,15 +2,12 @@
 package paths;
 
 import bytes.Buffer;
-import bytes.ByteString;
 import bytes.Path;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class PathParser {
-    public static final ByteString slash = new ByteString("/");
-
     private PathParser() {
     }
 

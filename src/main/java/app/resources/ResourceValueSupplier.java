@@ -2,7 +2,6 @@ package app.resources;
 
 import ag.ResourceItemUtil;
 
-import e3.StateLocals;
 import e3.StateMap;
 
 import ej.FileSystemSupport;
@@ -120,7 +119,6 @@ public final class ResourceValueSupplier implements ValueSupplier {
 				return new StateMap(new LinkedHashMap<>());
 			}
 			case 20: {
-				var tmp = StateLocals.LOCAL;
 				// This index yields null, so a holder created from it carries no object.
 				return null;
 			}

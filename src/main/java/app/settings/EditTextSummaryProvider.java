@@ -8,7 +8,6 @@ import androidx.preference.Preference;
 import app.main.R;
 
 import bytes.Buffer;
-import bytes.ByteString;
 import bytes.Path;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,6 @@ public final class EditTextSummaryProvider implements MenuCallback, SummaryProvi
      */
     public static Path toPath(String s) {
         Intrinsics.checkNotNullParameter(s, "<this>");
-        ByteString slash = PathParser.slash;
         Buffer buffer = new Buffer();
         buffer.writeUtf8(s);
         return PathParser.toPath(buffer, false);

@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
-import android.util.Rational;
 import android.util.Size;
 import android.view.ContentInfo;
 import android.view.Surface;
@@ -56,7 +55,6 @@ import j0.h1_2;
 import j0.s0_2;
 import j0.s1_2;
 import j0.t2_2;
-import j0.w_2;
 import j0.x_2;
 
 import java.io.IOException;
@@ -125,7 +123,6 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
 
         o_2 rectHolder = ((b1.m_2) payload).l0;
         Rect rect = camera.s().i();
-        new Rational(rect.width(), rect.height());
         // The rect is published under rectHolder's lock, so readers holding that lock see the
         // whole new value.
         synchronized (rectHolder) {
@@ -426,7 +423,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
 
         // Both arrays are filled in the map's iteration order. A true value maps to 0 and a false
         // value maps to -1.
-        String[] permissions = (String[]) new ArrayList<>(rawMap.keySet())
+        String[] permissions = new ArrayList<>(rawMap.keySet())
                 .toArray(new String[0]);
 
         ArrayList<Boolean> values = new ArrayList<>(rawMap.values());
@@ -436,7 +433,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
             grantResults[i] = values.get(i) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
 
-        k0_2 waiting = (k0_2) fragmentManager.F.pollFirst();
+        k0_2 waiting = fragmentManager.F.pollFirst();
         // An empty queue means no request is waiting. In that case the result is only logged.
         if (waiting == null) {
             Log.w("FragmentManager",
@@ -600,7 +597,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
         // Only the lookup holds the lock, and compilation runs outside it. Two threads missing on
         // the same regex may each compile it, and both store the result.
         synchronized (cache) {
-            pattern = (Pattern) ((dh.a_2) cache.Z).get(regex);
+            pattern = (Pattern) cache.Z.get(regex);
         }
 
         if (pattern == null) {
@@ -613,7 +610,6 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
     }
 
     public void checkAccess() {
-        int granted = w_2.a;
         j0.u0_2 ctx = o();
         s1_2 impl = (s1_2) ctx;
 
@@ -699,7 +695,6 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
 
         // With spec.a() equal to 1, scale is 386.0878*160*0.84, about 51890.2.
         float scale = (spec.a() * 386.0878F * 160.0f) * 0.84F;
-        float viscous = v0_2.a;
         model.Y = scale;
 
         this.payload = model;

@@ -59,12 +59,10 @@ public final class ProviderFactory implements Function0 {
             // CurriculumMapping.childSerializers[3] uses case 0, so its value is read there
             // through getValue().
             case 0:
-                CurriculumMappingSectionSerializer sectionSerializer = CurriculumMappingSectionSerializer.INSTANCE;
-                return new kj.d_2(sectionSerializer, 0);
+                return new kj.d_2(CurriculumMappingSectionSerializer.INSTANCE, 0);
             // CurriculumMappingSection.childSerializers[2] uses case 1.
             case 1:
-                CurriculumMappingSectionLinkSerializer linkSerializer = CurriculumMappingSectionLinkSerializer.INSTANCE;
-                return new kj.d_2(linkSerializer, 0);
+                return new kj.d_2(CurriculumMappingSectionLinkSerializer.INSTANCE, 0);
             case 2:
                 t_2 cleaner;
                 // Only NoSuchFieldException is caught. If any of the three fields is absent, the
@@ -84,8 +82,7 @@ public final class ProviderFactory implements Function0 {
                 }
                 return cleaner;
             case 3:
-                r_2 wrapped = new r_2();
-                return new s_2(wrapped);
+                return new s_2(new r_2());
             case 4:
                 KClass kclass = Reflection.getOrCreateKotlinClass(vi.h_2.class);
                 // The two arrays pair up by position: subclass i is handled by serializer i, so
@@ -109,7 +106,6 @@ public final class ProviderFactory implements Function0 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ij.a_2 builder = new ij.a_2("kotlinx.datetime.DayBased");
-                k0_2 daysSerializer = k0_2.a;
                 builder.a("days", k0_2.b);
                 k_2 kind = k_2.b;
                 // The size is read after the single element is added, so it is 1 here.
@@ -122,7 +118,6 @@ public final class ProviderFactory implements Function0 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ij.a_2 builder2 = new ij.a_2("kotlinx.datetime.MonthBased");
-                k0_2 monthsSerializer = k0_2.a;
                 builder2.a("months", k0_2.b);
                 k_2 kind2 = k_2.b;
                 int size2 = builder2.c.size();
@@ -134,7 +129,6 @@ public final class ProviderFactory implements Function0 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ij.a_2 builder3 = new ij.a_2("kotlinx.datetime.TimeBased");
-                p0 nanosecondsSerializer = p0.a;
                 builder3.a("nanoseconds", p0.b);
                 k_2 kind3 = k_2.b;
                 int size3 = builder3.c.size();
