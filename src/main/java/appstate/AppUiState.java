@@ -71,7 +71,7 @@ public final class AppUiState {
                 (mask & 0x20000) != 0 ? s.value17 : value17, s.value18);
     }
 
-    // The same copy under the name that Kotlin callers use (as app.ui.topbar.TopBarState).
+    // The same copy under the name that Kotlin callers use.
     public static AppUiState copy(AppUiState s, FabUiState fabState, Object value1, UiText title, boolean flag3, boolean flag4, Boolean flag5, boolean flag6, List actions, Object value10, Boolean flag11, Object value12, Object value13, Object value14, Object value15, boolean flag16, Object value17, int mask) {
         return copy$default(s, fabState, value1, title, flag3, flag4, flag5, flag6, actions, value10, flag11, value12, value13, value14, value15, flag16, value17, mask);
     }

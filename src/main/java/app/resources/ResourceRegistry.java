@@ -19,7 +19,7 @@ public abstract class ResourceRegistry {
 	 * The compiler rejects a field that is left unassigned or assigned twice.
 	 */
 	public static final LazyValue qrString18;
-	public static final LazyValue stringsA0;
+	public static final LazyValue pasteUrl;
 	public static final LazyValue stringsA12;
 	public static final LazyValue stringsA24;
 	public static final LazyValue stringsB6;
@@ -35,7 +35,7 @@ public abstract class ResourceRegistry {
 	public static final LazyValue signInString29;
 	public static final LazyValue qrString0;
 	public static final LazyValue qrString1;
-	public static final LazyValue qrString2;
+	public static final LazyValue qrCodeInvalidFormat;
 	public static final LazyValue qrString4;
 	public static final LazyValue qrString7;
 	public static final LazyValue qrString9;
@@ -57,7 +57,7 @@ public abstract class ResourceRegistry {
 	public static final LazyValue stringsA8;
 	public static final LazyValue stringsA9;
 	public static final LazyValue stringsA13;
-	public static final LazyValue stringsA14;
+	public static final LazyValue scanQrCode;
 	public static final LazyValue stringsA15;
 	public static final LazyValue stringsA16;
 	public static final LazyValue stringsA18;
@@ -91,7 +91,7 @@ public abstract class ResourceRegistry {
 		// every index from 0 to 29 exactly once. SignInStringSupplier receives 22 to 29, and
 		// ResourceStringsC only 0 and 1; AppResourceRegistry creates ResourceStringsC 2 to 29.
 		qrString18 = LazyFactory.create(new QrStringSupplier(18));
-		stringsA0 = LazyFactory.create(new ResourceStringsA(0));
+		pasteUrl = LazyFactory.create(new ResourceStringsA(0));
 		stringsA12 = LazyFactory.create(new ResourceStringsA(12));
 		stringsA24 = LazyFactory.create(new ResourceStringsA(24));
 		stringsB6 = LazyFactory.create(new ResourceStringsB(6));
@@ -117,7 +117,7 @@ public abstract class ResourceRegistry {
 		signInString29 = LazyFactory.create(new SignInStringSupplier(29));
 		qrString0 = LazyFactory.create(new QrStringSupplier(0));
 		qrString1 = LazyFactory.create(new QrStringSupplier(1));
-		qrString2 = LazyFactory.create(new QrStringSupplier(2));
+		qrCodeInvalidFormat = LazyFactory.create(new QrStringSupplier(2));
 		qrString4 = LazyFactory.create(new QrStringSupplier(4));
 		LazyFactory.create(new QrStringSupplier(5));
 		qrString7 = LazyFactory.create(new QrStringSupplier(7));
@@ -151,7 +151,7 @@ public abstract class ResourceRegistry {
 		LazyFactory.create(new ResourceStringsA(10));
 		LazyFactory.create(new ResourceStringsA(11));
 		stringsA13 = LazyFactory.create(new ResourceStringsA(13));
-		stringsA14 = LazyFactory.create(new ResourceStringsA(14));
+		scanQrCode = LazyFactory.create(new ResourceStringsA(14));
 		stringsA15 = LazyFactory.create(new ResourceStringsA(15));
 		stringsA16 = LazyFactory.create(new ResourceStringsA(16));
 		stringsA18 = LazyFactory.create(new ResourceStringsA(18));
@@ -191,11 +191,6 @@ public abstract class ResourceRegistry {
 		LazyFactory.create(new ResourceStringsB(28));
 		LazyFactory.create(new ResourceStringsB(29));
 	}
-
-	// Second names that the menu screen reads.
-	public static final LazyValue holderR = qrString2;
-	public static final LazyValue holderAn = stringsA14;
-	public static final LazyValue holderB = stringsA0;
 
 	//@formatter:off
 	public static final TextResource getQrString17() {return (TextResource) qrString17.getValue();}

@@ -141,8 +141,8 @@ public class ResourceTablesTest {
         assertEntry(StringResources.screenTitle.getValue(), "string:assignments", 2447, 35);
         assertTrue(StringResources.screenTitle.getValue() instanceof strings.StringResource);
         assertEntry(StringResources.fabLabel.getValue(), "string:add", 919, 15);
-        assertTrue(ResourceRegistry.holderAn.getValue() instanceof app.strings.StringRef);
-        assertEquals("string:scan_qr_code", ((TextResource) ResourceRegistry.holderAn.getValue()).getKey());
+        assertTrue(ResourceRegistry.scanQrCode.getValue() instanceof app.strings.StringRef);
+        assertEquals("string:scan_qr_code", ((TextResource) ResourceRegistry.scanQrCode.getValue()).getKey());
         assertEquals("string:more_options", StringResources.resource().getKey());
     }
 }

@@ -1,6 +1,5 @@
 package app.menu.viewmodel
 
-import app.base.BaseViewModel
 import app.content.ContentTarget
 import app.core.AppScope
 import app.domain.TargetUseCase
@@ -13,14 +12,17 @@ import app.resources.ResourceRegistry
 import app.resources.StringResources
 import app.strings.StringRef
 import app.ui.topbar.MenuAction
-import app.ui.topbar.TopBarState
 import app.util.TargetMapper
 import app.util.TextMapper
+
+import appstate.AppUiState
 
 import ec.o7_2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+
+import viewmodel.BaseViewModel
 
 class MenuViewModel(
     handle: androidx.lifecycle.t0_2,
@@ -37,7 +39,7 @@ class MenuViewModel(
                 // No usable target: show the message instead of navigating
                 do {
                     val current = c.state.value
-                    val message = TextMapper.toUiText(ResourceRegistry.holderR.value as StringRef)
+                    val message = TextMapper.toUiText(ResourceRegistry.qrCodeInvalidFormat.value as StringRef)
                 } while (!c.state.compareAndSet(current, MenuState(message, false)))
                 // Returns before execute, so neither the use case nor the navigation runs.
                 return
@@ -61,15 +63,15 @@ class MenuViewModel(
         // Retries until the top bar state swap succeeds
         do {
             val current = screenState.value
-            val title = TextMapper.toUiText(ResourceRegistry.holderAn.value as StringRef)
+            val title = TextMapper.toUiText(ResourceRegistry.scanQrCode.value as StringRef)
             val actions = listOf(
                 MenuAction(
                     TextMapper.toUiText(StringResources.resource()),
-                    TextMapper.toUiText(ResourceRegistry.holderB.value as StringRef),
+                    TextMapper.toUiText(ResourceRegistry.pasteUrl.value as StringRef),
                     ShowUrlInput(19, this),
                 ),
             )
-        } while (!screenState.compareAndSet(current, TopBarState.copy(current as TopBarState, null, null, title, true, true, false, false,
+        } while (!screenState.compareAndSet(current, AppUiState.copy(current as AppUiState, null, null, title, true, true, false, false,
             actions, null, null, null, null, null, null, false, null, 523683)))
     }
 

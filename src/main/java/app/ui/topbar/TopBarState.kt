@@ -1,3 +1,0 @@
-package app.ui.topbar
-
-typealias TopBarState = appstate.AppUiState
