@@ -106,10 +106,10 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
             appState = (AppUiState) current;
             // The title is rebuilt on each retry, so it always matches the state it is written
             // with.
-            title = UiTexts.fromResource((StringResource) StringResources.screenTitle.getValue());
+            title = UiTexts.fromResource((StringResource) StringResources.assignments.getValue());
         } while (!uiStateReference.compareAndSet(value,
                 AppUiState.copy$default(appState,
-                new FabUiState(UiTexts.fromResource((StringResource) StringResources.fabLabel.getValue()), FabIcon.ADD,
+                new FabUiState(UiTexts.fromResource((StringResource) StringResources.add.getValue()), FabIcon.ADD,
                 new ClickReference(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 19), 1), null, title, false, false,
                 null, false, null, null, Boolean.FALSE, null, null, null, null, false, null, 522234)));
         MutableStateFlow uiStateFlow = this.uiState;

@@ -116,7 +116,7 @@ abstract public class StringResources {
 	}
 
 	public static final lazy.LazyValue resourceB3 = lazyinit.LazyValues.of(new app.resources.StringResourcesB(3));
-	public static final lazy.LazyValue resourceB4 = lazyinit.LazyValues.of(new app.resources.StringResourcesB(4));
+	public static final lazy.LazyValue assignments = lazyinit.LazyValues.of(new app.resources.StringResourcesB(4));
 	public static final lazy.LazyValue resourceB5 = lazyinit.LazyValues.of(new app.resources.StringResourcesB(5));
 
 	static {
@@ -237,10 +237,6 @@ abstract public class StringResources {
 	public static final ResourceString getCreateAccount() {
 		return (ResourceString) createAccount.getValue();
 	}
-
-	// Second names that the assignment list reads.
-	public static final lazy.LazyValue screenTitle = resourceB4;
-	public static final lazy.LazyValue fabLabel = add;
 
 	/**
 	 * Every field here is final and set once, during class initialization. Java runs field

@@ -138,9 +138,9 @@ public class ResourceTablesTest {
 
     @Test
     public void theScreensReadTheirStringsUnderSecondNames() {
-        assertEntry(StringResources.screenTitle.getValue(), "string:assignments", 2447, 35);
-        assertTrue(StringResources.screenTitle.getValue() instanceof strings.StringResource);
-        assertEntry(StringResources.fabLabel.getValue(), "string:add", 919, 15);
+        assertEntry(StringResources.assignments.getValue(), "string:assignments", 2447, 35);
+        assertTrue(StringResources.assignments.getValue() instanceof strings.StringResource);
+        assertEntry(StringResources.add.getValue(), "string:add", 919, 15);
         assertTrue(ResourceRegistry.scanQrCode.getValue() instanceof app.strings.StringRef);
         assertEquals("string:scan_qr_code", ((TextResource) ResourceRegistry.scanQrCode.getValue()).getKey());
         assertEquals("string:more_options", StringResources.resource().getKey());
