@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' and Kotlin's small helpers under a shrunk name.
+// Stand-in for Compose resources' item builder under a shrunk name.
 package ag;
 
 import java.util.Collections;
@@ -11,11 +11,5 @@ public final class b_2 {
     // The items of one value: (offset, size) in the file at path; -1, -1 is the whole file. Opens nothing.
     public static Set<ResourceItem> w(long offset, long size, String path) {
         return Collections.singleton(new ResourceItem(path, offset, size));
-    }
-
-    public static String q(StringBuilder builder, String text, char last) {
-        builder.append(text);
-        builder.append(last);
-        return builder.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's generated-code helpers (string concatenation and hash mixing) under a shrunk name.
+// Stand-in for CameraX's ReadableConfig default methods under a shrunk name: each reads the config that self.o() gives.
 package j0;
 
 import java.util.Set;
@@ -7,15 +7,6 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static int L(int acc, String text, int multiplier) {
-        return (acc + text.hashCode()) * multiplier;
-    }
-
-    public static String P(String prefix, String text) {
-        return prefix + text;
-    }
-
-    // CameraX's ReadableConfig defaults: each reads the config that self.o() gives.
     public static Set h(a2_2 self, g_2 key) {
         return self.o().K(key);
     }

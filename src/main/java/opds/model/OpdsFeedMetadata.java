@@ -154,7 +154,7 @@ public final class OpdsFeedMetadata {
         ha.d_2 identifier = this.identifier;
         int hashCode = (identifier == null ? 0 : identifier.hashCode()) * 31;
         String type = this.type;
-        int withTitle = j0.s0_2.L((hashCode + (type == null ? 0 : type.hashCode())) * 31, this.title, 31);
+        int withTitle = ((hashCode + (type == null ? 0 : type.hashCode())) * 31 + this.title.hashCode()) * 31;
         String subtitle = this.subtitle;
         int hashCode2 = (withTitle + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         ii.f modified = this.modified;
@@ -182,7 +182,7 @@ public final class OpdsFeedMetadata {
         builder.append(", title=");
         // The title value, the subtitle value and the ", modified=" label go through one call. All
         // the other labels are appended directly, so the output order matches declaration order.
-        xo.c_2.f(builder, this.title, ", subtitle=", this.subtitle, ", modified=");
+        builder.append(this.title).append(", subtitle=").append(this.subtitle).append(", modified=");
         builder.append(this.modified);
         builder.append(", description=");
         builder.append(this.description);

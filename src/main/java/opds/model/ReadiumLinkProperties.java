@@ -224,7 +224,7 @@ public final class ReadiumLinkProperties {
         builder.append(", fit=");
         // The fit value, the orientation value and the ", numberOfItems=" label are passed in one
         // call. The surrounding appends keep the labels in declaration order.
-        xo.c_2.f(builder, this.fit, ", orientation=", this.orientation, ", numberOfItems=");
+        builder.append(this.fit).append(", orientation=").append(this.orientation).append(", numberOfItems=");
         builder.append(this.numberOfItems);
         builder.append(", price=");
         builder.append(this.price);

@@ -1,6 +1,5 @@
 package app.camera.compat;
 
-import j0.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphanumericKey implements aj.g_2 {
@@ -48,11 +47,11 @@ public final class AlphanumericKey implements aj.g_2 {
                 return this.prefix + obj;
             }
         }
-        throw new IllegalArgumentException(s0_2.P("Invalid key: ", text));
+        throw new IllegalArgumentException("Invalid key: " + text);
     }
 
     @Override
     public String c() {
-        return ag.b_2.q(new StringBuilder("expected '"), this.prefix, '\'');
+        return "expected '" + this.prefix + '\'';
     }
 }

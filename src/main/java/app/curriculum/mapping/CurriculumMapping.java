@@ -1,7 +1,5 @@
 package app.curriculum.mapping;
 
-import j0.s0_2;
-
 import java.util.List;
 
 import kotlin.Lazy;
@@ -102,7 +100,7 @@ public final class CurriculumMapping {
     public final int hashCode() {
         long uid = this.uid;
         // The hash uses the same four fields that equals compares.
-        return this.sections.hashCode() + s0_2.L(s0_2.L(((int) (uid ^ (uid >>> 32))) * 31, this.title, 31), this.description, 31);
+        return this.sections.hashCode() + ((((int) (uid ^ (uid >>> 32))) * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -1,7 +1,5 @@
 package app.curriculum.mapping;
 
-import j0.s0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,7 +88,7 @@ public final class CurriculumMappingSection {
     public final int hashCode() {
         long uid = this.uid;
         // The hash uses the same three fields that equals compares.
-        return this.items.hashCode() + s0_2.L(((int) (uid ^ (uid >>> 32))) * 31, this.title, 31);
+        return this.items.hashCode() + (((int) (uid ^ (uid >>> 32))) * 31 + this.title.hashCode()) * 31;
     }
 
     public final String toString() {

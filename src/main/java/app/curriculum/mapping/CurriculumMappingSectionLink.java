@@ -1,7 +1,5 @@
 package app.curriculum.mapping;
 
-import j0.s0_2;
-
 import kj.b1_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +54,7 @@ public final class CurriculumMappingSectionLink {
 
     public final int hashCode() {
         long uid = this.uid;
-        int result = s0_2.L(((int) (uid ^ (uid >>> 32))) * 31, this.href, 31);
+        int result = (((int) (uid ^ (uid >>> 32))) * 31 + this.href.hashCode()) * 31;
         // title is the only field whose hash treats null as 0.
         return result + (this.title == null ? 0 : this.title.hashCode());
     }
