@@ -3,7 +3,7 @@ package callbacks;
 import references.LearningUnitInfoReference;
 
 /**
- * A Function0 reference to a view-model method (case 19: onClickAdd).
+ * A Function0 reference to a view-model method (onClickAdd).
  */
 public final class ClickReference extends LearningUnitInfoReference {
 

@@ -1,7 +1,7 @@
 package ext;
 
 /**
- * What follows a scan. No file names a constant; these two are the fewest that make the choice.
+ * What follows a scan: go back, or open the scanned link.
  */
 public enum NextAfterScan {
     GO_BACK, OPEN_LINK

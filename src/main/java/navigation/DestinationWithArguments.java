@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * A destination that carries arguments. No file names a subclass yet, so its serializer knows none.
+ * A destination that carries arguments; its serializer lists no subclasses.
  */
 public interface DestinationWithArguments {
     DestinationWithArgumentsCompanion Companion = new DestinationWithArgumentsCompanion();

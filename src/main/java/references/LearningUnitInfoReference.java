@@ -14,9 +14,9 @@ import app.navigation.AssignmentEditRoute;
 import app.navigation.NavigationCommand;
 
 /**
- * The assignment list's method references: case 7 is learningUnitInfoFlowFor(Url), case 19 is
- * onClickAdd(). The view model has neither method, so the cases do their work here. Equality is
- * a Kotlin reference's (receiver, owner, name, signature).
+ * The assignment list's method references: invoke(url) stands for learningUnitInfoFlowFor(Url),
+ * invoke() for onClickAdd(); the view model has neither method, so their bodies are here. Equality
+ * is a Kotlin reference's (receiver, owner, name, signature).
  */
 public class LearningUnitInfoReference extends FunctionReferenceImpl implements Function1, Function0 {
 

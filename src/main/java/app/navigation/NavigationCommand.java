@@ -20,7 +20,7 @@ public final class NavigationCommand {
         this.value3 = value3;
     }
 
-    // A set mask bit (2 or 3) gives that value its default, null.
+    // Mask bit 4 or 8 (the third or fourth argument) gives that value its default, null.
     public NavigationCommand(Object route, boolean clearBackStack, Object value2, Object value3, int mask) {
         this(route, clearBackStack, (mask & 4) != 0 ? null : value2, (mask & 8) != 0 ? null : value3);
     }

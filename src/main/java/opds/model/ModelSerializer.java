@@ -4,14 +4,14 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared body of the opds.model serializers that no file spells out. Element i is field i: a
+ * Shared body of the opds.model serializers below. Element i is field i: a
  * required one (bit i of required) is always written, an optional one when non-null; decoding
  * sets bit 1<<i for each element read and hands the mask and values to build.
  */
 abstract class ModelSerializer implements kj.c0_2 {
     private final kj.d1_2 descriptor;
     private final int required;
-    // Each entry is a gj.a_2, or an Lazy slot of the model's childSerializers.
+    // Each entry is a gj.a_2, or a Lazy slot of the model's childSerializers.
     private final Object[] serializers;
 
     ModelSerializer(String name, int required, String[] names, Object... serializers) {

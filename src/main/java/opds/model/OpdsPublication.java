@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @gj.g_2
 public final class OpdsPublication {
 
-    // Only links (index 1) has a slot, from NavigationSerializerFactory's spare link-list index 3.
+    // Only links (index 1) has a slot: a ReadiumLink list serializer (NavigationSerializerFactory index 3).
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationSerializerFactory(3))};
 
     public final OpdsFeedMetadata metadata;
