@@ -1,5 +1,3 @@
-@file:JvmName("DeadlinesKt")
-
 package util
 
 import model.Task

@@ -76,7 +76,6 @@ import relocation.RelocationBounds
 import relocation.RelocationNode
 import remote.EntryPayload
 import repository.SyncRepository
-import schedule.Deadline
 import state.MutableValue
 import state.StateRunner
 import state.ValueScope
@@ -684,9 +683,9 @@ class CoroutineRunner(
                         result.getOrThrow()
                         val task = scope as Task
                         viewModel.state.update { current ->
-                            val deadline = currentDeadline(task) as Deadline?
+                            val deadline = currentDeadline(task)
                             val expired = if (deadline != null) deadline.endsAt.let { it != null && it < WallClock.now() } else true
-                            val latest = currentDeadline(task) as Deadline?
+                            val latest = currentDeadline(task)
                             current.copy(
                                 task = task,
                                 expired = expired,
@@ -694,7 +693,7 @@ class CoroutineRunner(
                             )
                         }
                         // A timer is started only when there is a deadline with an end time.
-                        val deadline = currentDeadline(task) as Deadline? ?: return Unit
+                        val deadline = currentDeadline(task) ?: return Unit
                         val endsAt = deadline.endsAt ?: return Unit
                         // Milliseconds until the end. An end 5,000 ms away delays 5,000 ms and
                         // then sets expired to true.
