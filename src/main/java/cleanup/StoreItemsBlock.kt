@@ -6,7 +6,7 @@ import paging.ItemDataSourceDb
 
 class StoreItemsBlock(private val list: List<*>, private val db: ItemDataSourceDb, completion: Continuation<*>?, caseId: Int) :
     suspend (TransactionScope<Unit>) -> Unit {
-    override suspend fun invoke(p1: TransactionScope<Unit>) {
-        db.upsert(p1, list)
+    override suspend fun invoke(transaction: TransactionScope<Unit>) {
+        db.upsert(transaction, list)
     }
 }

@@ -8,11 +8,11 @@ class SyncTriggersBlock(
     private val transactor: Transactor,
     completion: Continuation<*>?,
 ) : suspend (TransactionScope<Unit>) -> Unit {
-    override suspend fun invoke(p1: TransactionScope<Unit>) {
+    override suspend fun invoke(transaction: TransactionScope<Unit>) {
         ops.forEachIndexed { i, op ->
             when (op) {
-                TableOperation.ADD -> tracker.startTracking(p1, i)
-                TableOperation.REMOVE -> tracker.stopTracking(p1, i)
+                TableOperation.ADD -> tracker.startTracking(transaction, i)
+                TableOperation.REMOVE -> tracker.stopTracking(transaction, i)
                 else -> {}
             }
         }

@@ -6,16 +6,16 @@ import paging.EntryDataSourceDb
 import remote.EntryPayload
 
 /**
- * 27 deletes the entry stored for a URL, 28 stores a fetched entry.
+ * caseId 27 deletes the entry stored for a URL, 28 stores a fetched entry.
  */
 class EntryBlocks(private val db: EntryDataSourceDb, private val arg: Any, completion: Continuation<*>?, private val caseId: Int) :
     suspend (TransactionScope<Unit>) -> Unit {
-    override suspend fun invoke(p1: TransactionScope<Unit>) {
+    override suspend fun invoke(transaction: TransactionScope<Unit>) {
         if (caseId == 27) {
-            p1.execSQL("DELETE FROM ${db.table} WHERE id = ?", arrayOf(arg))
+            transaction.execSQL("DELETE FROM ${db.table} WHERE id = ?", arrayOf(arg))
         } else {
             val payload = arg as EntryPayload
-            p1.execSQL("INSERT OR REPLACE INTO ${db.table}(id, name) VALUES(?, ?)", arrayOf(payload.url, payload.body))
+            transaction.execSQL("INSERT OR REPLACE INTO ${db.table}(id, name) VALUES(?, ?)", arrayOf(payload.url, payload.body))
         }
     }
 }

@@ -7,10 +7,10 @@ import tasks.TaskRepository
 
 class StoreTasksBlock(private val list: List<*>, private val repo: TaskRepository, completion: Continuation<*>?) :
     suspend (TransactionScope<Unit>) -> Unit {
-    override suspend fun invoke(p1: TransactionScope<Unit>) {
+    override suspend fun invoke(transaction: TransactionScope<Unit>) {
         for (task in list) {
             task as Task
-            repo.upsert(p1, task.id, task.title)
+            repo.upsert(transaction, task.id, task.title)
         }
     }
 }

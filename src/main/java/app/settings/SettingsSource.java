@@ -23,9 +23,9 @@ public final class SettingsSource {
     }
 
     /**
-     * Reads the value into the CachedValue given as arg and returns it; arg is null on resume.
+     * Reads the value into the CachedValue given as cache and returns it; cache is null on resume.
      */
-    public Object load(Object arg, ContinuationImpl continuation) {
+    public Object load(Object cache, ContinuationImpl continuation) {
         ResultContinuation state;
         if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (ResultContinuation) continuation;
@@ -38,7 +38,7 @@ public final class SettingsSource {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                target = (CachedValue) arg;
+                target = (CachedValue) cache;
                 state.L$0 = target;
                 state.label = 1;
                 result = read.invoke(state);

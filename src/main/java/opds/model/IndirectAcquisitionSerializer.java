@@ -13,7 +13,7 @@ public final class IndirectAcquisitionSerializer extends ModelSerializer {
     }
 
     @Override
-    Object build(int mask, Object[] v) {
-        return new IndirectAcquisition((String) v[0]);
+    Object build(int mask, Object[] values) {
+        return new IndirectAcquisition((String) values[0]);
     }
 }

@@ -18,7 +18,7 @@ public final class OpdsFeedMetadataSerializer extends ModelSerializer {
     }
 
     @Override
-    Object build(int mask, Object[] v) {
-        return new OpdsFeedMetadata(mask, (ha.d_2) v[0], (String) v[1], (String) v[2], (String) v[3], (ii.f) v[4], (String) v[5], (Integer) v[6], (Integer) v[7], (Integer) v[8]);
+    Object build(int mask, Object[] values) {
+        return new OpdsFeedMetadata(mask, (ha.d_2) values[0], (String) values[1], (String) values[2], (String) values[3], (ii.f) values[4], (String) values[5], (Integer) values[6], (Integer) values[7], (Integer) values[8]);
     }
 }

@@ -14,7 +14,7 @@ public final class OpdsPriceSerializer extends ModelSerializer {
     }
 
     @Override
-    Object build(int mask, Object[] v) {
-        return new OpdsPrice((String) v[0], (Double) v[1]);
+    Object build(int mask, Object[] values) {
+        return new OpdsPrice((String) values[0], (Double) values[1]);
     }
 }

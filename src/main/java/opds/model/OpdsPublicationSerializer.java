@@ -14,7 +14,7 @@ public final class OpdsPublicationSerializer extends ModelSerializer {
     }
 
     @Override
-    Object build(int mask, Object[] v) {
-        return new OpdsPublication((OpdsFeedMetadata) v[0], (java.util.List) v[1]);
+    Object build(int mask, Object[] values) {
+        return new OpdsPublication((OpdsFeedMetadata) values[0], (java.util.List) values[1]);
     }
 }

@@ -19,8 +19,8 @@ public final class ReadiumLinkPropertiesSerializer extends ModelSerializer {
     }
 
     @Override
-    Object build(int mask, Object[] v) {
-        return new ReadiumLinkProperties(mask, (String) v[0], (java.util.List) v[1], (String) v[2], (ReadiumLinkPropertiesEncrypted) v[3], (Boolean) v[4], (Boolean) v[5],
-                (String) v[6], (String) v[7], (Integer) v[8], (OpdsPrice) v[9], (java.util.List) v[10]);
+    Object build(int mask, Object[] values) {
+        return new ReadiumLinkProperties(mask, (String) values[0], (java.util.List) values[1], (String) values[2], (ReadiumLinkPropertiesEncrypted) values[3], (Boolean) values[4], (Boolean) values[5],
+                (String) values[6], (String) values[7], (Integer) values[8], (OpdsPrice) values[9], (java.util.List) values[10]);
     }
 }

@@ -14,7 +14,7 @@ public final class ReadiumLinkSerializer extends ModelSerializer {
     }
 
     @Override
-    Object build(int mask, Object[] v) {
-        return new ReadiumLink((String) v[0], (ReadiumLinkProperties) v[1]);
+    Object build(int mask, Object[] values) {
+        return new ReadiumLink((String) values[0], (ReadiumLinkProperties) values[1]);
     }
 }

@@ -38,6 +38,6 @@ class LoadUrlBlock(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         LoadUrlBlock(url, vm, completion, id) as Continuation<Unit>
 
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as LoadUrlBlock).invokeSuspend(Result.success(Unit))
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value, completion as Continuation<*>) as LoadUrlBlock).invokeSuspend(Result.success(Unit))
 }
