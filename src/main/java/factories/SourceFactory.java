@@ -25,6 +25,6 @@ public final class SourceFactory implements Function0 {
     @Override
     public Object invoke() {
         AssignmentListViewModel model = (AssignmentListViewModel) owner;
-        return ((AssignmentDataSource) ((kotlin.Lazy) model.lazyHolder).getValue()).assignments((AssignmentFilter) model.filterState.getValue());
+        return ((AssignmentDataSource) model.assignmentDataSource.getValue()).assignments((AssignmentFilter) model.filterState.getValue());
     }
 }

@@ -30,7 +30,7 @@ public class ViewModelJob extends SuspendLambda implements Function2<Object, Obj
     }
 
     protected Flow source(AssignmentListViewModel model) {
-        return model.assignmentRepository.activeAccountAndPerson();
+        return model.accountManager.activeAccountAndPerson();
     }
 
     @Override

@@ -31,7 +31,7 @@ public class LearningUnitInfoReference extends FunctionReferenceImpl implements 
     @Override
     public Object invoke(Object url) {
         AssignmentListViewModel model = (AssignmentListViewModel) getBoundReceiver();
-        return ((AssignmentDataSource) ((kotlin.Lazy) model.lazyHolder).getValue()).learningUnitInfo((Url) url);
+        return ((AssignmentDataSource) model.assignmentDataSource.getValue()).learningUnitInfo((Url) url);
     }
 
     // Opens the editor of a new assignment.

@@ -22,7 +22,7 @@ public final class AssignmentListLoader extends ViewModelJob {
 
     @Override
     protected Flow source(AssignmentListViewModel model) {
-        return ((AssignmentDataSource) ((kotlin.Lazy) model.lazyHolder).getValue()).progressRows(schoolUrlText);
+        return ((AssignmentDataSource) model.assignmentDataSource.getValue()).progressRows(schoolUrlText);
     }
 
     @Override

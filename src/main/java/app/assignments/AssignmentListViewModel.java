@@ -24,6 +24,7 @@ import initializers.Initializer;
 
 import jobs.ViewModelJob;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
@@ -58,11 +59,11 @@ import viewmodel.BaseViewModel;
 
 public final class AssignmentListViewModel extends BaseViewModel implements ScopeComponent {
 
-    public final AccountManager assignmentRepository;
+    public final AccountManager accountManager;
 
-    public final Scope navigationContext;
+    public final Scope scope;
 
-    public final Object lazyHolder;
+    public final Lazy assignmentDataSource;
 
     public final MutableStateFlow uiState;
 
@@ -70,11 +71,11 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
 
     public final MutableStateFlow filterState;
 
-    public final PagedAssignmentSource navigationEvents;
+    public final PagedAssignmentSource assignmentSource;
 
     @Override
     public final Scope getScope() {
-        return this.navigationContext;
+        return this.scope;
     }
 
     @Override
@@ -82,20 +83,20 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
         return GlobalContainer.get();
     }
 
-    public AssignmentListViewModel(androidx.lifecycle.t0_2 savedStateHandle, ScreenDependency http, AccountManager assignmentRepository) {
+    public AssignmentListViewModel(androidx.lifecycle.t0_2 savedStateHandle, ScreenDependency http, AccountManager accountManager) {
         super(savedStateHandle);
-        this.assignmentRepository = assignmentRepository;
-        this.navigationContext = assignmentRepository.activeScope();
+        this.accountManager = accountManager;
+        this.scope = accountManager.activeScope();
         // The synchronized lazy runs its initializer at most once, even with concurrent first
         // access.
-        this.lazyHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Initializer(23, this));
+        this.assignmentDataSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Initializer(23, this));
         AssignmentFilter filter;
         // The list state and filterState both start from the same ALL filter, keeping them in
         // step. The empty source is a placeholder until the compare-and-set below.
         this.uiState = StateFlowKt.MutableStateFlow(new AssignmentListUiState(new EmptyAssignmentSource(), new EmptyLearningUnitLookup(20), filter = AssignmentFilter.ALL, 0, 0, "Class 1", false, "", CollectionsKt.emptyList()));
         this.uiStateHandle = FlowKt.asStateFlow(this.uiState);
         this.filterState = StateFlowKt.MutableStateFlow(filter);
-        this.navigationEvents = new PagedAssignmentSource(new SourceFactory(7, this));
+        this.assignmentSource = new PagedAssignmentSource(new SourceFactory(7, this));
         MutableStateFlow uiStateReference = this.appUiState;
         Object value;
         AppUiState appState;
@@ -117,7 +118,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
         // Mask 508 (0x1FC) clears bits 0 and 1, so only the assignment source and the
         // learning-unit lookup are replaced.
         while (!uiStateFlow.compareAndSet(listState = uiStateFlow.getValue(),
-                AssignmentListUiState.copy$default((AssignmentListUiState) listState, this.navigationEvents,
+                AssignmentListUiState.copy$default((AssignmentListUiState) listState, this.assignmentSource,
                 new LearningUnitInfoReference(1, this, AssignmentListViewModel.class, "learningUnitInfoFlowFor",
                 "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 7), null, 0, 0,
                 false, null, null, 508))) {}

@@ -67,7 +67,7 @@ public class AssignmentListViewModelTest {
     public void opensWithTitleFabAndPagedSource() {
         assertSame(scope, vm.getScope());
         AssignmentListUiState s = list();
-        assertSame(vm.navigationEvents, s.assignments);
+        assertSame(vm.assignmentSource, s.assignments);
         assertTrue(s.learningUnitInfoFlow instanceof LearningUnitInfoReference);
         assertSame(AssignmentFilter.ALL, s.selectedFilter);
         assertEquals("Class 1", s.className);
@@ -77,7 +77,7 @@ public class AssignmentListViewModelTest {
         assertSame(Boolean.FALSE, bar().flag11);
         data.addAssignment("A1");
         data.addAssignment("A2");
-        assertEquals(Arrays.asList("A2"), vm.navigationEvents.newSource().load(1, 5));
+        assertEquals(Arrays.asList("A2"), vm.assignmentSource.newSource().load(1, 5));
         // No account: a non-student with an empty name, and a hidden FAB.
         assertFalse(s.isStudent);
         assertEquals("", s.personName);
