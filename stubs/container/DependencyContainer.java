@@ -1,5 +1,5 @@
 // Stand-in for Koin's container (Koin), as the app's Java code names it.
 package container;
 
-public class DependencyContainer extends yk.a_2 {
+public class DependencyContainer {
 }

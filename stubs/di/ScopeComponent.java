@@ -1,8 +1,6 @@
 // Stand-in for Koin's KoinScopeComponent: a component with its own scope.
 package di;
 
-public interface ScopeComponent {
+public interface ScopeComponent extends ContainerComponent {
     scopes.Scope getScope();
-
-    container.DependencyContainer getContainer();
 }

@@ -17,10 +17,14 @@ import app.util.TextMapper
 
 import appstate.AppUiState
 
-import ec.o7_2
+import container.DependencyContainer
+
+import di.ContainerComponent
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+
+import util.GlobalContainer
 
 import viewmodel.BaseViewModel
 
@@ -29,7 +33,7 @@ class MenuViewModel(
     val repository: AppRepository,
     val useCase: TargetUseCase,
     val scope: AppScope,
-) : BaseViewModel(handle), zk.a_2 {
+) : BaseViewModel(handle), ContainerComponent {
 
     companion object {
         suspend fun resolveTarget(c: MenuViewModel, target: ContentTarget) {
@@ -83,5 +87,5 @@ class MenuViewModel(
         launch(LinkFailureLogger(15, this), LoadUrlBlock(url, this, null, 4))
     }
 
-    override fun b(): yk.a_2 = o7_2.a()
+    override fun getContainer(): DependencyContainer = GlobalContainer.get()
 }
