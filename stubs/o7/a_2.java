@@ -2,12 +2,12 @@
 package o7;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public class a_2 extends ViewModel {
-    public final t0_2 handle;
+    public final SavedStateHandle handle;
 
-    public a_2(t0_2 handle) {
+    public a_2(SavedStateHandle handle) {
         this.handle = handle;
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object a(androidx.lifecycle.t0_2 handle, kotlin.reflect.KClass<?> route) throws ReflectiveOperationException {
+    public static Object a(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> route) throws ReflectiveOperationException {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(route).getDeclaredConstructor().newInstance();
     }
 }

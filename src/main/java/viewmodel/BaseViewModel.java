@@ -1,7 +1,7 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import appstate.AppUiState;
 
@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class BaseViewModel extends ViewModel {
 
-    public final androidx.lifecycle.t0_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     public final MutableStateFlow appUiState = StateFlowKt.MutableStateFlow(new AppUiState());
 
-    public BaseViewModel(androidx.lifecycle.t0_2 savedStateHandle) {
+    public BaseViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
 
@@ -37,7 +37,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     // Runs block in the view model's scope; a failure goes to onError.
     public final Job launch(Function1 onError, Function2 block) {
-        return BuildersKt.launch(w0_2.h(this), CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> {
             onError.invoke(failure);
             return kotlin.Unit.INSTANCE;
         }), CoroutineStart.DEFAULT, block);

@@ -1,7 +1,7 @@
 package viewmodels
 
-import androidx.lifecycle.t0_2
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelKt
 import app.coroutines.CoroutineRunner
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -21,11 +21,11 @@ class DeadlineFormatter {
     fun format(at: Instant): String = formatter.format(java.time.Instant.ofEpochMilli(at.toEpochMillis()))
 }
 
-class TaskDetailViewModel(savedStateHandle: t0_2, taskFlow: Flow<Task>) : BaseViewModel(savedStateHandle) {
+class TaskDetailViewModel(savedStateHandle: SavedStateHandle, taskFlow: Flow<Task>) : BaseViewModel(savedStateHandle) {
     val state = MutableStateFlow(TaskDetailState())
     val dateFormatter = DeadlineFormatter()
 
     init {
-        w0_2.h(this).launch { taskFlow.collectLatest(CoroutineRunner(this@TaskDetailViewModel, null, 15) as suspend (Task) -> Unit) }
+        ViewModelKt.getViewModelScope(this).launch { taskFlow.collectLatest(CoroutineRunner(this@TaskDetailViewModel, null, 15) as suspend (Task) -> Unit) }
     }
 }

@@ -2,7 +2,7 @@ package app.assignments;
 
 import account.AccountManager;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import appstate.AppUiState;
 import appstate.FabIcon;
@@ -83,7 +83,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
         return GlobalContainer.get();
     }
 
-    public AssignmentListViewModel(androidx.lifecycle.t0_2 savedStateHandle, ScreenDependency http, AccountManager accountManager) {
+    public AssignmentListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ScreenDependency http, AccountManager accountManager) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.scope = accountManager.activeScope();
@@ -123,6 +123,6 @@ public final class AssignmentListViewModel extends BaseViewModel implements Scop
                 "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 7), null, 0, 0,
                 false, null, null, 508))) {}
         // The job is launched last, so it starts after both state flows hold the paged source.
-        BuildersKt.launch(w0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, null, 10));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, null, 10));
     }
 }

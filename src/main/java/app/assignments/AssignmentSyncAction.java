@@ -4,7 +4,7 @@ import account.Account;
 import account.AccountAndPerson;
 import account.AccountSchool;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import appstate.AppUiState;
 import appstate.FabUiState;
@@ -97,7 +97,7 @@ public final class AssignmentSyncAction implements FlowCollector {
                     // Surrounding whitespace is trimmed and one trailing slash is removed before
                     // the loader is launched with this text.
                     String schoolUrlText = StringsKt.removeSuffix(StringsKt.trim((CharSequence) String.valueOf(schoolUrl)).toString(), "/");
-                    BuildersKt.launch(w0_2.h(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignmentListLoader(model, schoolUrlText, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignmentListLoader(model, schoolUrlText, null, 1));
                     return Unit.INSTANCE;
                 }
             default:

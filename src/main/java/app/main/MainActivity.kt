@@ -44,8 +44,8 @@ class MainActivity : Activity() {
         scope.declare(session)
         scope.declare(repositories)
         accounts = AccountManager(scope)
-        assignmentList = AssignmentListViewModel(androidx.lifecycle.t0_2(), ScreenDependency(), accounts)
-        menu = MenuViewModel(androidx.lifecycle.t0_2(), AppRepository(), TargetUseCase(), AppScope())
+        assignmentList = AssignmentListViewModel(androidx.lifecycle.SavedStateHandle(), ScreenDependency(), accounts)
+        menu = MenuViewModel(androidx.lifecycle.SavedStateHandle(), AppRepository(), TargetUseCase(), AppScope())
     }
 
     override fun onDestroy() {

@@ -38,7 +38,7 @@ public class AssignmentListViewModelTest {
     @Before
     public void open() {
         scope.declare(data);
-        vm = new AssignmentListViewModel(new androidx.lifecycle.t0_2(), new ScreenDependency(), accounts);
+        vm = new AssignmentListViewModel(new androidx.lifecycle.SavedStateHandle(), new ScreenDependency(), accounts);
         idle();
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.util.ReflectionHelpers;
 import work.TaskExecutor;
 import work.WorkRunner;
 import work.WorkSpec;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.FlowKt;
 import model.Task;
 import org.junit.Test;
@@ -31,7 +31,7 @@ import viewmodels.TaskDetailViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class AndroidCasesTest {
     private static TaskDetailState open(Deadline deadline) {
-        TaskDetailViewModel vm = new TaskDetailViewModel(new t0_2(), FlowKt.flowOf(new Task("t", "Read", deadline)));
+        TaskDetailViewModel vm = new TaskDetailViewModel(new SavedStateHandle(), FlowKt.flowOf(new Task("t", "Read", deadline)));
         shadowOf(Looper.getMainLooper()).idle();
         return vm.getState().getValue();
     }
@@ -39,7 +39,7 @@ public class AndroidCasesTest {
     @Test
     public void deadlineExpiresAfterItsDelay() throws Exception {
         long now = System.currentTimeMillis();
-        TaskDetailViewModel vm = new TaskDetailViewModel(new t0_2(),
+        TaskDetailViewModel vm = new TaskDetailViewModel(new SavedStateHandle(),
                 FlowKt.flowOf(new Task("t", "Read", new Deadline(Instant.fromEpochMillis(now), Instant.fromEpochMillis(now + 300)))));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(vm.getState().getValue().getExpired());

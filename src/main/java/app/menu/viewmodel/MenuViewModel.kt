@@ -29,7 +29,7 @@ import util.GlobalContainer
 import viewmodel.BaseViewModel
 
 class MenuViewModel(
-    handle: androidx.lifecycle.t0_2,
+    handle: androidx.lifecycle.SavedStateHandle,
     val repository: AppRepository,
     val useCase: TargetUseCase,
     val scope: AppScope,

@@ -2,6 +2,8 @@ package app.ui.lambda
 
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.compose.ComposeNavigator
 import app.content.ContentText
 import app.curriculum.mapping.CurriculumMapping
@@ -32,7 +34,7 @@ class SwitchFunction1(val switchId: Int) : Function1<Any?, Any?> {
             // rather than itself.
             1 -> { (p1 as Context as? ContextWrapper)?.baseContext }
             2 -> { (p1 as Context as? ContextWrapper)?.baseContext }
-            3 -> { p1 as i7.c_2; n7.o_2() }
+            3 -> { p1 as CreationExtras; n7.o_2() }
             4 -> { (p1 as n7.v_2).Z }
             5 -> { (p1 as n7.v_2).let { destination ->
                 if (destination is n7.x_2) destination.g0.let { it.c(it.X) } else null
@@ -40,7 +42,7 @@ class SwitchFunction1(val switchId: Int) : Function1<Any?, Any?> {
             6 -> { (p1 as n7.e0_2).b = true; Unit }
             7 -> { p1 as ClassElement; "class" }
             8 -> { p1 as String; Unit }
-            9 -> { o7.a_2(androidx.lifecycle.w0_2.b(p1 as i7.c_2)) }
+            9 -> { o7.a_2(SavedStateHandleSupport.createSavedStateHandle(p1 as CreationExtras)) }
             10 -> { p1 as h1.q_2; h1.l0_2.c(i1.d_2.r(700, 6, null), 2) }
             11 -> {
                 val a = ((p1 as h1.q_2).c() as n7.j_2).Y as ComposeNavigator.Destination
@@ -61,7 +63,7 @@ class SwitchFunction1(val switchId: Int) : Function1<Any?, Any?> {
             20 -> { ReportDistributor.b(p1 as RetryPolicy.FailedSender) }
             21 -> { ReportDistributor.a(p1 as RetryPolicy.FailedSender) }
             22 -> { (p1 as CurriculumMapping).uid }
-            23 -> { q7.b_2(androidx.lifecycle.w0_2.b(p1 as i7.c_2)) }
+            23 -> { q7.b_2(SavedStateHandleSupport.createSavedStateHandle(p1 as CreationExtras)) }
             24 -> { (p1 as n7.e0_2).c = true; Unit }
             25 -> {
                 val destination = p1 as n7.v_2

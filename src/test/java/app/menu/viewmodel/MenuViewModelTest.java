@@ -21,7 +21,7 @@ import uitext.ResourceUiText;
 @RunWith(RobolectricTestRunner.class)
 public class MenuViewModelTest {
     private final TargetUseCase useCase = new TargetUseCase();
-    private final MenuViewModel vm = new MenuViewModel(new androidx.lifecycle.t0_2(), new AppRepository(), useCase, new AppScope());
+    private final MenuViewModel vm = new MenuViewModel(new androidx.lifecycle.SavedStateHandle(), new AppRepository(), useCase, new AppScope());
 
     private static String key(Object text) {
         return ((ResourceUiText) text).resource.getKey();

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.SparseArray;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.compose.ComposeNavigator;
 import app.content.ContentText;
 import app.curriculum.mapping.CurriculumMapping;
@@ -68,7 +69,7 @@ public class SwitchFunction1Test {
     public void viewModelInitializersBuildFromExtras() {
         Bundle args = new Bundle();
         args.putInt("id", 1);
-        i7.c_2 extras = new i7.c_2(args);
+        CreationExtras extras = new CreationExtras(args);
         o7.a_2 first = (o7.a_2) f(9, extras);
         assertEquals(1, first.handle.values.get("id"));
         assertNotSame(first, f(9, extras));

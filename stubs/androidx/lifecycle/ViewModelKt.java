@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's ViewModel extensions under their shrunk name (viewModelScope).
+// Stand-in for AndroidX lifecycle's viewModelScope.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class w0_2 {
+public final class ViewModelKt {
     private static final String SCOPE_KEY = "androidx.lifecycle.viewModelScope";
 
-    private w0_2() {
+    private ViewModelKt() {
     }
 
     // One scope per ViewModel, on the main looper, cancelled when the ViewModel is cleared.
-    public static CoroutineScope h(ViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         synchronized (viewModel) {
             AutoCloseable existing = viewModel.getCloseable(SCOPE_KEY);
             if (existing != null) {
@@ -27,17 +27,6 @@ public final class w0_2 {
             viewModel.addCloseable(SCOPE_KEY, new ClosableScope(scope));
             return scope;
         }
-    }
-
-    // createSavedStateHandle: a handle holding the extras' default arguments.
-    public static t0_2 b(i7.c_2 extras) {
-        t0_2 handle = new t0_2();
-        if (extras.defaultArgs != null) {
-            for (String key : extras.defaultArgs.keySet()) {
-                handle.values.put(key, extras.defaultArgs.get(key));
-            }
-        }
-        return handle;
     }
 
     private static final class ClosableScope implements AutoCloseable {
