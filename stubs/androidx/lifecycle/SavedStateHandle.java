@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's SavedStateHandle : a map of saved values.
+// Stand-in for AndroidX lifecycle's SavedStateHandle: a map of saved values.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
