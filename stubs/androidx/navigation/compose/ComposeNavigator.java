@@ -1,10 +1,10 @@
 // Stand-in for AndroidX navigation-compose's ComposeNavigator: only its destination type is used.
 package androidx.navigation.compose;
 
-import n7.v_2;
+import androidx.navigation.NavDestination;
 
 public class ComposeNavigator {
-    public static class Destination extends v_2 {
+    public static class Destination extends NavDestination {
         public Destination(int id) {
             super(id);
         }

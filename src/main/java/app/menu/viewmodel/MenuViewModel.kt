@@ -1,5 +1,7 @@
 package app.menu.viewmodel
 
+import androidx.navigation.SavedStateHandleKt
+
 import app.content.ContentTarget
 import app.core.AppScope
 import app.domain.TargetUseCase
@@ -60,7 +62,7 @@ class MenuViewModel(
 
     val stateFlow = state.asStateFlow()
 
-    val navigator: MenuRoute = rb.a_2.a(handle, MenuRoute::class) as MenuRoute
+    val navigator: MenuRoute = SavedStateHandleKt.toRoute(handle, MenuRoute::class) as MenuRoute
 
     init {
         val screenState = uiState

@@ -4,6 +4,11 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavControllerViewModel
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.PopUpToBuilder
 import androidx.navigation.compose.ComposeNavigator
 import app.content.ContentText
 import app.curriculum.mapping.CurriculumMapping
@@ -34,25 +39,25 @@ class SwitchFunction1(val switchId: Int) : Function1<Any?, Any?> {
             // rather than itself.
             1 -> { (p1 as Context as? ContextWrapper)?.baseContext }
             2 -> { (p1 as Context as? ContextWrapper)?.baseContext }
-            3 -> { p1 as CreationExtras; n7.o_2() }
-            4 -> { (p1 as n7.v_2).Z }
-            5 -> { (p1 as n7.v_2).let { destination ->
-                if (destination is n7.x_2) destination.g0.let { it.c(it.X) } else null
+            3 -> { p1 as CreationExtras; NavControllerViewModel() }
+            4 -> { (p1 as NavDestination).parent }
+            5 -> { (p1 as NavDestination).let { destination ->
+                if (destination is NavGraph) destination.impl.let { it.findNode(it.startDestId) } else null
             } }
-            6 -> { (p1 as n7.e0_2).b = true; Unit }
+            6 -> { (p1 as PopUpToBuilder).inclusive = true; Unit }
             7 -> { p1 as ClassElement; "class" }
             8 -> { p1 as String; Unit }
             9 -> { o7.a_2(SavedStateHandleSupport.createSavedStateHandle(p1 as CreationExtras)) }
             10 -> { p1 as h1.q_2; h1.l0_2.c(i1.d_2.r(700, 6, null), 2) }
             11 -> {
-                val a = ((p1 as h1.q_2).c() as n7.j_2).Y as ComposeNavigator.Destination
+                val a = ((p1 as h1.q_2).c() as NavBackStackEntry).destination as ComposeNavigator.Destination
                 // Walks the destination hierarchy without acting on it
-                for (f7 in k0.d_2.b(a)) {
+                for (f7 in NavDestination.getHierarchy(a)) {
                 }
                 null
             }
             12 -> { p1 as h1.q_2; h1.l0_2.d(i1.d_2.r(700, 6, null), 2) }
-            13 -> { (p1 as n7.j_2).g0 }
+            13 -> { (p1 as NavBackStackEntry).id }
             14 -> { (p1 as CharSequence).length }
             15 -> { (p1 as ContentText).text.length }
             // SVG input is always rejected here, and this branch never returns a value.
@@ -64,20 +69,20 @@ class SwitchFunction1(val switchId: Int) : Function1<Any?, Any?> {
             21 -> { ReportDistributor.a(p1 as RetryPolicy.FailedSender) }
             22 -> { (p1 as CurriculumMapping).uid }
             23 -> { q7.b_2(SavedStateHandleSupport.createSavedStateHandle(p1 as CreationExtras)) }
-            24 -> { (p1 as n7.e0_2).c = true; Unit }
+            24 -> { (p1 as PopUpToBuilder).saveState = true; Unit }
             25 -> {
-                val destination = p1 as n7.v_2
-                val parent = destination.Z
-                // The parent is returned only when parent.g0.X equals this destination's Y.a. A
-                // root destination, or any mismatch, gives null.
-                if (parent != null && parent.g0.X == destination.Y.a) parent else null
+                val destination = p1 as NavDestination
+                val parent = destination.parent
+                // The parent is returned only when its start destination id equals this destination's
+                // id. A root destination, or any mismatch, gives null.
+                if (parent != null && parent.impl.startDestId == destination.impl.id) parent else null
             }
             26 -> {
-                val destination = p1 as n7.v_2
-                val parent = destination.Z
-                if (parent != null && parent.g0.X == destination.Y.a) parent else null
+                val destination = p1 as NavDestination
+                val parent = destination.parent
+                if (parent != null && parent.impl.startDestId == destination.impl.id) parent else null
             }
-            27 -> { (p1 as n7.v_2).Y.a }
+            27 -> { (p1 as NavDestination).impl.id }
             28 -> {
                 val nodeName: String = (((p1 as XmlElement) as DomElement).node as Node).nodeName
                 // The comparison is exact and case-sensitive, so only nodes named "item" match.

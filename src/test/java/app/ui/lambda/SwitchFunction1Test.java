@@ -8,6 +8,11 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.SparseArray;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavControllerViewModel;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import app.content.ContentText;
 import app.curriculum.mapping.CurriculumMapping;
@@ -23,10 +28,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import n7.e0_2;
-import n7.j_2;
-import n7.v_2;
-import n7.x_2;
 import org.acra.collector.ConfigurationCollector;
 import org.acra.config.RetryPolicy.FailedSender;
 import org.junit.Test;
@@ -74,13 +75,13 @@ public class SwitchFunction1Test {
         assertEquals(1, first.handle.values.get("id"));
         assertNotSame(first, f(9, extras));
         assertEquals(1, ((q7.b_2) f(23, extras)).handle.values.get("id"));
-        assertTrue(f(3, extras) instanceof n7.o_2);
+        assertTrue(f(3, extras) instanceof NavControllerViewModel);
     }
 
     @Test
     public void parentOfDestination() {
-        x_2 root = new x_2(1, 2);
-        v_2 child = new v_2(2);
+        NavGraph root = new NavGraph(1, 2);
+        NavDestination child = new NavDestination(2);
         root.add(child);
         assertSame(root, f(4, child));
         assertNull(f(4, root));
@@ -88,21 +89,21 @@ public class SwitchFunction1Test {
 
     @Test
     public void startChildOfGraph() {
-        x_2 graph = new x_2(1, 2);
-        v_2 start = new v_2(2);
+        NavGraph graph = new NavGraph(1, 2);
+        NavDestination start = new NavDestination(2);
         graph.add(start);
-        graph.add(new v_2(3));
+        graph.add(new NavDestination(3));
         assertSame(start, f(5, graph));
         assertNull(f(5, start));
     }
 
     @Test
     public void setsPopUpToFlags() {
-        e0_2 inclusive = new e0_2();
+        PopUpToBuilder inclusive = new PopUpToBuilder();
         assertSame(Unit.INSTANCE, f(6, inclusive));
-        e0_2 save = new e0_2();
+        PopUpToBuilder save = new PopUpToBuilder();
         f(24, save);
-        assertTrue(inclusive.b && !inclusive.c && save.c && !save.b);
+        assertTrue(inclusive.inclusive && !inclusive.saveState && save.saveState && !save.inclusive);
     }
 
     @Test
@@ -135,17 +136,17 @@ public class SwitchFunction1Test {
 
     @Test
     public void enterTransitionWalksTheHierarchy() {
-        x_2 graph = new x_2(1, 2);
+        NavGraph graph = new NavGraph(1, 2);
         ComposeNavigator.Destination screen = new ComposeNavigator.Destination(2);
         graph.add(screen);
-        h1.q_2 scope = () -> new j_2(screen, "id-1");
+        h1.q_2 scope = () -> new NavBackStackEntry(screen, "id-1");
         assertNull(f(11, scope));
-        assertTrue(error(11, (h1.q_2) () -> new j_2(graph, "id-2")).startsWith("ClassCastException"));
+        assertTrue(error(11, (h1.q_2) () -> new NavBackStackEntry(graph, "id-2")).startsWith("ClassCastException"));
     }
 
     @Test
     public void backStackEntryKey() {
-        assertEquals("id-1", f(13, new j_2(new v_2(2), "id-1")));
+        assertEquals("id-1", f(13, new NavBackStackEntry(new NavDestination(2), "id-1")));
     }
 
     @Test
@@ -186,9 +187,9 @@ public class SwitchFunction1Test {
 
     @Test
     public void parentIfStart() {
-        x_2 graph = new x_2(1, 2);
-        v_2 start = new v_2(2);
-        v_2 sibling = new v_2(3);
+        NavGraph graph = new NavGraph(1, 2);
+        NavDestination start = new NavDestination(2);
+        NavDestination sibling = new NavDestination(3);
         graph.add(start);
         graph.add(sibling);
         assertSame(graph, f(25, start));
@@ -199,7 +200,7 @@ public class SwitchFunction1Test {
 
     @Test
     public void destinationId() {
-        assertEquals(2, f(27, new v_2(2)));
+        assertEquals(2, f(27, new NavDestination(2)));
     }
 
     @Test
