@@ -2,8 +2,6 @@ package app.assignments;
 
 import filters.AssignmentFilter;
 
-import hashing.HashCodes;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -121,7 +119,9 @@ public final class AssignmentListUiState {
         // needs assignments and learningUnitInfoFlow to be non-null.
         int hash = this.assignments.hashCode() * 31;
         int withFlow = (this.learningUnitInfoFlow.hashCode() + hash) * 31;
-        int withStrings = HashCodes.mixString((HashCodes.mixString((((this.selectedFilter.hashCode() + withFlow) * 31 + this.completedCount) * 31 + this.totalCount) * 31, this.className, 31) + (this.isStudent ? 1231 : 1237)) * 31, this.personName, 31);
+        int withStrings = ((((((this.selectedFilter.hashCode() + withFlow) * 31 + this.completedCount) * 31 + this.totalCount) * 31
+                + (this.className == null ? 0 : this.className.hashCode())) * 31 + (this.isStudent ? 1231 : 1237)) * 31
+                + (this.personName == null ? 0 : this.personName.hashCode())) * 31;
         return this.assignmentProgressRow.hashCode() + withStrings;
     }
 
