@@ -2,6 +2,7 @@ package account;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
 import scopes.Scope;
 
 /**

@@ -1,6 +1,7 @@
 package app.settings;
 
 import cache.CachedValue;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
