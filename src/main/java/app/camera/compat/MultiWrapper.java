@@ -19,8 +19,12 @@ import android.view.Surface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import b1.o_2;
@@ -35,11 +39,6 @@ import d0.z0_2;
 
 import d7.k0_2;
 import d7.o0_2;
-
-import dc.cc_2;
-import dc.jg_2;
-
-import ec.h6_2;
 
 import h1.t0_2;
 import h1.u0_2;
@@ -109,15 +108,15 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
 
     @Override
     public void A(y1_2 request) {
-        // When h6_2.c() is false, the same request is re-posted to the context's executor and
+        // When Threads.isMainThread() is false, the same request is re-posted to the context's executor and
         // nothing else runs on this call.
-        if (!h6_2.c()) {
-            jg_2.c(((b1.m_2) payload).getContext())
+        if (!Threads.isMainThread()) {
+            ContextCompat.getMainExecutor(((b1.m_2) payload).getContext())
                     .execute(new a1.b_2(2, this, request));
             return;
         }
 
-        cc_2.b("PreviewView", "Surface requested by Preview.");
+        Logger.d("PreviewView", "Surface requested by Preview.");
         e0_2 camera = request.d;
         ((b1.m_2) payload).m0 = camera.s();
 
@@ -130,7 +129,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
         }
 
         request.b(
-                jg_2.c(((b1.m_2) payload).getContext()),
+                ContextCompat.getMainExecutor(((b1.m_2) payload).getContext()),
                 new b1.h_2(this, camera, request, 0)
         );
 
@@ -163,7 +162,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
 
         // The observer is stored and registered before f0.e() starts using the request.
         camera.b().a(
-                jg_2.c(((b1.m_2) payload).getContext()),
+                ContextCompat.getMainExecutor(((b1.m_2) payload).getContext()),
                 stateObserver
         );
 
@@ -651,7 +650,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
             case 1:
                 // The lookup may return null. CaptureQuirks treats a null from it as the quirk
                 // being absent.
-                payload = z.a_2.a.c(ExtraCroppingQuirk.class);
+                payload = DeviceQuirks.get(ExtraCroppingQuirk.class);
                 break;
 
             case 26:
@@ -666,7 +665,7 @@ public class MultiWrapper implements j1_2, q_2, a2_2, c6.c_2, z0_2, m0.c_2,
                 break;
 
             default:
-                payload = z.a_2.a.c(ExtraSupportedSurfaceCombinationsQuirk.class);
+                payload = DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
                 break;
         }
     }

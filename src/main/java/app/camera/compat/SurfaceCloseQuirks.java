@@ -3,8 +3,8 @@ package app.camera.compat;
 import androidx.camera.camera2.internal.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk;
 import androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrectQuirk;
 import androidx.camera.camera2.internal.compat.quirk.TextureViewIsClosedQuirk;
-
-import dc.cc_2;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.Quirks;
 
 import j0.x0_2;
 
@@ -16,11 +16,11 @@ public final class SurfaceCloseQuirks {
     public final boolean secondarySessionConfigFails;
 
 
-    public SurfaceCloseQuirks(b9.m_2 quirks, b9.m_2 alias) {
+    public SurfaceCloseQuirks(Quirks quirks, Quirks alias) {
         // The texture-view quirk is read from alias, and the other two from quirks.
-        this.textureViewClosed = alias.b(TextureViewIsClosedQuirk.class);
-        this.previewOrientationIncorrect = quirks.b(PreviewOrientationIncorrectQuirk.class);
-        this.secondarySessionConfigFails = quirks.b(ConfigureSurfaceToSecondarySessionFailQuirk.class);
+        this.textureViewClosed = alias.contains(TextureViewIsClosedQuirk.class);
+        this.previewOrientationIncorrect = quirks.contains(PreviewOrientationIncorrectQuirk.class);
+        this.secondarySessionConfigFails = quirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
     }
 
     public final void closeSurfaces(ArrayList list) {
@@ -33,7 +33,7 @@ public final class SurfaceCloseQuirks {
 
                 // Logged once when the list is non-null, even if it is empty. A null list closes
                 // and logs nothing.
-                cc_2.b("ForceCloseDeferrableSurface", "deferrableSurface closed");
+                Logger.d("ForceCloseDeferrableSurface", "deferrableSurface closed");
             }
         }
     }

@@ -3,8 +3,8 @@ package app.camera.compat;
 import static org.junit.Assert.*;
 
 import androidx.camera.camera2.internal.compat.quirk.*;
+import androidx.camera.core.impl.Quirks;
 
-import b9.m_2;
 import j0.x0_2;
 
 import java.util.ArrayList;
@@ -17,23 +17,23 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuirksAndKeyTest {
-    private static final m_2 NONE = new m_2(List.of());
+    private static final Quirks NONE = new Quirks(List.of());
 
     @Test
     public void captureQuirks() {
-        CaptureQuirks flash = new CaptureQuirks(new m_2(List.of(new ImageCaptureFailWithAutoFlashQuirk())), 0);
+        CaptureQuirks flash = new CaptureQuirks(new Quirks(List.of(new ImageCaptureFailWithAutoFlashQuirk())), 0);
         assertTrue(flash.captureIntentPreviewIssue);
         assertFalse(flash.videoSnapshotFailure);
         CaptureIntentPreviewQuirk off = new CaptureIntentPreviewQuirk() {
-            public boolean a() {
+            public boolean workaroundByCaptureIntentPreview() {
                 return false;
             }
         };
-        CaptureQuirks intent = new CaptureQuirks(new m_2(List.of(off, new CaptureIntentPreviewQuirk() {
+        CaptureQuirks intent = new CaptureQuirks(new Quirks(List.of(off, new CaptureIntentPreviewQuirk() {
         }, new ImageCaptureFailedForVideoSnapshotQuirk())), 1);
         assertTrue(intent.captureIntentPreviewIssue);
         assertTrue(intent.videoSnapshotFailure);
-        CaptureQuirks offOnly = new CaptureQuirks(new m_2(List.of(off)), 1);
+        CaptureQuirks offOnly = new CaptureQuirks(new Quirks(List.of(off)), 1);
         assertFalse(offOnly.captureIntentPreviewIssue);
         assertFalse(offOnly.videoSnapshotFailure);
         assertFalse(new CaptureQuirks(NONE, 0).captureIntentPreviewIssue);
@@ -46,13 +46,13 @@ public class QuirksAndKeyTest {
         ArrayList<x0_2> surfaces = new ArrayList<>(List.of(s1, s2));
         new SurfaceCloseQuirks(NONE, NONE).closeSurfaces(surfaces);
         assertFalse(s1.closed);
-        SurfaceCloseQuirks quirks = new SurfaceCloseQuirks(new m_2(List.of(new PreviewOrientationIncorrectQuirk())), NONE);
+        SurfaceCloseQuirks quirks = new SurfaceCloseQuirks(new Quirks(List.of(new PreviewOrientationIncorrectQuirk())), NONE);
         quirks.closeSurfaces(null);
         assertTrue(ShadowLog.getLogsForTag("ForceCloseDeferrableSurface").isEmpty());
         quirks.closeSurfaces(surfaces);
         assertTrue(s1.closed && s2.closed);
         assertEquals(1, ShadowLog.getLogsForTag("ForceCloseDeferrableSurface").size());
-        assertTrue(new SurfaceCloseQuirks(NONE, new m_2(List.of(new TextureViewIsClosedQuirk()))).textureViewClosed);
+        assertTrue(new SurfaceCloseQuirks(NONE, new Quirks(List.of(new TextureViewIsClosedQuirk()))).textureViewClosed);
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.camera.core.impl.Quirk;
 
 public interface CaptureIntentPreviewQuirk extends Quirk {
     // Whether the workaround applies.
-    default boolean a() {
+    default boolean workaroundByCaptureIntentPreview() {
         return true;
     }
 }
